@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives access to the SourceInfo for a configuration.
+ */
+public interface ConfigSource {
+    SourceInfo getSource();
+}

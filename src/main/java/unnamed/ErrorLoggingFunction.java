@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Logs the adapter error message whatever input it gets, and always returns null.
+ */
+public final class ErrorLoggingFunction implements ResultFunction {
+    public final String message;
+
+    public ErrorLoggingFunction(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        String str = this.message;
+        AppLog.logError("Error calling adapter: " + str);
+        return null;
+    }
+}
