@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.os.BadParcelableException;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.util.Log;
+
+/**
+ * Logging, argument checks and the small helpers that the library's classes share.
+ */
+public final class AppLog {
+
+    public static final String TAG = "Ads";
+
+    private AppLog() {
+    }
+
+    public static <T> T checkNotNull(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
+    public static void d(String message, Throwable error) {
+        Log.d(TAG, message, error);
+    }
+
+    public static void logWarning(String message, Throwable error) {
+        Log.w(TAG, message, error);
+    }
+
+    public static void logError(String message) {
+        Log.e(TAG, message);
+    }
+
+    public static boolean isAudio(String mimeType) {
+        return "audio".equals(topLevelType(mimeType));
+    }
+
+    public static boolean isVideo(String mimeType) {
+        return "video".equals(topLevelType(mimeType));
+    }
+
+    private static String topLevelType(String mimeType) {
+        if (mimeType == null) {
+            return null;
+        }
+        int slash = mimeType.indexOf('/');
+        return slash < 0 ? null : mimeType.substring(0, slash);
+    }
+
+    public static Bundle getOrCreateBundle(Bundle parent, String key) {
+        Bundle bundle = parent.getBundle(key);
+        return bundle != null ? bundle : new Bundle();
+    }
+}

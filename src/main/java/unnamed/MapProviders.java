@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class MapProviders {
+
+    private MapProviders() {
+    }
+
+    public static <K, V> MapProviderBuilder<K, V> builder(int size) {
+        return new MapProviderBuilder<>(size);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ProviderSetFactory {
+
+    private ProviderSetFactory() {
+    }
+
+    public static <T> ProviderSetBuilder<T> builder(int individualSize, int collectionSize) {
+        return new ProviderSetBuilder<>(individualSize, collectionSize);
+    }
+}

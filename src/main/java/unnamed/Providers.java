@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class Providers {
+
+    private Providers() {
+    }
+
+    public static <T> Factory<T> cached(Provider<T> source) {
+        return DoubleCheck.provider(source);
+    }
+}

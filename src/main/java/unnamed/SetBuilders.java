@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SetBuilders {
+
+    private SetBuilders() {
+    }
+
+    public static <T> SetBuilder<T> withExpectedSize(int expectedSize) {
+        return new SetBuilder<>(expectedSize);
+    }
+}
