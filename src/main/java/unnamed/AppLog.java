@@ -55,4 +55,45 @@ public final class AppLog {
         Bundle bundle = parent.getBundle(key);
         return bundle != null ? bundle : new Bundle();
     }
+
+    // Parcel format: an object header int gives the content's byte size; each field's header int
+    // holds (payload byte size << 16) | field id.
+    public static int readHeader(Parcel parcel) {
+        int size = parcel.readInt();
+        return parcel.dataPosition() + size;
+    }
+
+    public static int readInt(Parcel parcel, int header) {
+        return parcel.readInt();
+    }
+
+    public static String readString(Parcel parcel, int header) {
+        return parcel.readString();
+    }
+
+    public static Bundle createBundle(Parcel parcel, int header) {
+        return parcel.readBundle(AppLog.class.getClassLoader());
+    }
+
+    public static <T> T[] createTypedArray(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return parcel.createTypedArray(creator);
+    }
+
+    public static void skipUnknownField(Parcel parcel, int header) {
+        parcel.setDataPosition(parcel.dataPosition() + (header >>> 16));
+    }
+
+    public static void skipField(Parcel parcel, int header) {
+        skipUnknownField(parcel, header);
+    }
+
+    public static void finishHeader(Parcel parcel, int end) {
+        if (parcel.dataPosition() != end) {
+            throw new BadParcelableException("Parcel ends at " + parcel.dataPosition() + ", header says " + end);
+        }
+    }
+
+    public static void ensureAtEnd(Parcel parcel, int end) {
+        finishHeader(parcel, end);
+    }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public record ActiveViewDispatch(ActiveViewTracker tracker, JSONObject json) implements Runnable {
+    @Override
+    public void run() {
+        tracker.webView.sendActiveViewState(json);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AppEventListenerBase {
+    void onAppEvent(String name, String info);
+}

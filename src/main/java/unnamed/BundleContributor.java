@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BundleContributor {
+    void apply(Object obj);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BundleDecorator {
+    void addMemInfo(Object data);
+}

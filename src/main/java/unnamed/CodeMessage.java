@@ -1,0 +1,4 @@
+package unnamed;
+
+public record CodeMessage(int code, String message) {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ContentSettings {
+    public boolean optedOut;
+
+    public void setOptedOut(boolean optedOut) {
+        this.optedOut = optedOut;
+    }
+}

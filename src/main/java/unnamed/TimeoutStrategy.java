@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface TimeoutStrategy {
+    long getTimeout();
+
+    long computeDelay(long attempts);
+
+    boolean isExpired();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ViewabilityListener {
+    void onUpdate(ViewabilityUpdate update);
+}
