@@ -53,7 +53,7 @@ public final class AvailabilityCallback implements AvailabilityListener<Map<ApiK
                 this.owner.connectionResult = ConnectionlessClient.resolveState(this.owner);
             } else {
                 Log.e("ConnectionlessGAC", "Unexpected availability exception", task.getException());
-                this.owner.connectionResults = Collections.emptyMap();
+                this.owner.connectionResults = new CompactMap<>(0);
                 // Any other failure clears all per-client results and fails the whole connection
                 // with code 8.
                 this.owner.connectionResult = new RequestKey(8, null, null);

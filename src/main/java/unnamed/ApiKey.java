@@ -1,0 +1,4 @@
+package unnamed;
+
+public record ApiKey<O>(String name) {
+}

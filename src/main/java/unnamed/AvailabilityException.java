@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class AvailabilityException extends Exception {
+
+    public final Map<ApiKey<?>, RequestKey> results;
+
+    public AvailabilityException(Map<ApiKey<?>, RequestKey> results) {
+        this.results = results;
+    }
+
+    public RequestKey getResult(ApiClient<?> client) {
+        return results.get(client.apiKey);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface AvailabilityListener<T> {
+
+    void onAvailability(PendingTask<T> task);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ContributorSource<T> {
+
+    FutureResult<T> get();
+}

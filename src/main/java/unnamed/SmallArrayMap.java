@@ -1,0 +1,4 @@
+package unnamed;
+
+public class SmallArrayMap<K, V> extends CompactMap<K, V> {
+}
