@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class ActivityModule {
+
+    public View view;
+    public RequestSpec requestSpec;
+}

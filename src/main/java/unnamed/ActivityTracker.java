@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ActivityTracker implements VisibilityListener, LifecycleListener, CloseListener {
+}

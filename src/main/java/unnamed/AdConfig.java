@@ -1,0 +1,6 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public record AdConfig(ConsentInfo consent, JSONObject json) {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record AdUnitInfo(ConsentInfo consent, String adId) {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+public record AppSettings(SharedPreferences preferences) {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record CleanupStep(Provider<TaskRunner> taskRunner, RequestSpec requestSpec) {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record ClickTracker(ClickEmitter clickEmitter) implements AppEventListener {
+}

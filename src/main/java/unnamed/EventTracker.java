@@ -1,0 +1,4 @@
+package unnamed;
+
+public class EventTracker implements ClickListener, VisibilityListener, LifecycleListener, CloseListener {
+}

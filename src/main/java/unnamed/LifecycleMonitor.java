@@ -1,0 +1,4 @@
+package unnamed;
+
+public record LifecycleMonitor(VisibilityEmitter visibilityEmitter, ClickEmitter clickEmitter, ActivityTracker activityTracker, AppEventEmitter appEventEmitter, EventTracker eventTracker) {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public record MessageTask(EventHandler handler) implements Runnable {
+
+    @Override public void run() {
+        handler.listener.handle();
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record MetadataSource(ConsentInfo consent, Session session) implements MetadataListener {
+}

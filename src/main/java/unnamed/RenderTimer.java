@@ -1,0 +1,4 @@
+package unnamed;
+
+public record RenderTimer(RenderTarget renderTarget, Clock clock) {
+}

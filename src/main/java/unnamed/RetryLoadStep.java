@@ -1,0 +1,4 @@
+package unnamed;
+
+public record RetryLoadStep(String adId, Provider<TaskRunner> taskRunner, RequestSpec requestSpec) {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class ViewModule {
+
+    public ConsentInfo consentInfo;
+    public String adId;
+    public AdViewHolder adViewHolder;
+}
