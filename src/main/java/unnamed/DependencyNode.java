@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A component in a dependency graph.
+ */
+public record DependencyNode<T>(T component) {
+}

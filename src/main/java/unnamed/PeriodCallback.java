@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface PeriodCallback {
+
+    void onPrepared(MediaLoadPeriod period);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SeekMap {
+
+    long getDuration();
+
+    boolean isSeekable();
+}
