@@ -60,6 +60,9 @@ public final class AppLog {
     // holds (payload byte size << 16) | field id.
     public static int readHeader(Parcel parcel) {
         int size = parcel.readInt();
+        if (parcel.dataPosition() + size > parcel.dataSize()) {
+            throw new BadParcelableException("Header size " + size + " runs past the parcel's data");
+        }
         return parcel.dataPosition() + size;
     }
 

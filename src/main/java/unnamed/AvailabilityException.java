@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.HashMap;
 import java.util.Map;
 
 public final class AvailabilityException extends Exception {
@@ -7,7 +8,7 @@ public final class AvailabilityException extends Exception {
     public final Map<ApiKey<?>, RequestKey> results;
 
     public AvailabilityException(Map<ApiKey<?>, RequestKey> results) {
-        this.results = results;
+        this.results = new HashMap<>(results);
     }
 
     public RequestKey getResult(ApiClient<?> client) {

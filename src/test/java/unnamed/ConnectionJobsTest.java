@@ -147,6 +147,15 @@ public class ConnectionJobsTest {
         client.extraResults = Map.of(A, failed);
         check.setException(new IllegalStateException());
         assertEquals(List.of(new RequestKey(8, null, null), failed), events);
+
+        // The exception's immutable map takes the extras without touching the caller's map.
+        events.clear();
+        Map<ApiKey<?>, RequestKey> given = Map.of(A, RequestKey.SUCCESS, B, RequestKey.SUCCESS);
+        client = client(check = new FutureResult<>());
+        client.extraResults = Map.of(B, failed);
+        check.setException(new AvailabilityException(given));
+        assertEquals(List.of(failed), events);
+        assertEquals(RequestKey.SUCCESS, given.get(B));
     }
 
     @Test

@@ -180,6 +180,9 @@ public class ViewEventBundleParcelTest {
         for (Parcelable.Creator<?> creator : List.of(new CodeMessageCreator(), new ResponseCreator())) {
             assertThrows(BadParcelableException.class,
                     () -> read(creator, -2, p -> sized(p, 9, q -> q.writeInt(7), 0)));
+            // A header past the parcel's data throws before the read loop could spin.
+            assertThrows(BadParcelableException.class,
+                    () -> read(creator, 8, p -> sized(p, 1, q -> q.writeInt(7), 0)));
         }
     }
 }
