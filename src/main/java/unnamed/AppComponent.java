@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
 import android.view.View;
 
 import java.util.Set;
@@ -103,6 +107,13 @@ public final class AppComponent extends BaseAdComponent {
     public final ContextModule contextModule;
 
     public final AdEventBus eventBus = new AdEventBus();
+    public final Provider<AdEventBus> eventBusProvider = InstanceProvider.of(eventBus);
+    public final Provider<Bundle> statsProvider = InstanceProvider.of(new Bundle());
+    public final CoreComponent coreComponent;
+    public final Provider<AppSettings> appStateProvider;
+    public final Provider<AdConfig> configurationProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<DisplayMetrics> deviceInfoProvider;
 
     /**
      * The view, activity, context and factory modules are per-ad inputs. Anything shared comes
@@ -114,6 +125,9 @@ public final class AppComponent extends BaseAdComponent {
         this.parentComponent = parentComponent;
         this.activityModule = activityModule;
         this.contextModule = contextModule;
+        coreComponent = parentComponent.root;
+        contextProvider = parentComponent.context;
+        deviceInfoProvider = parentComponent.deviceInfo;
 
         // Providers wrapped in CachedProvider hand out one instance per component. Bare factories
         // build a fresh object on every get().
@@ -121,6 +135,8 @@ public final class AppComponent extends BaseAdComponent {
         consentProvider = new ConsentInfoFactory(viewModule);
         configJsonProvider = new ConfigJsonFactory(contextModule);
         configProvider = CachedProvider.of(new AdConfigFactory(consentProvider, configJsonProvider));
+        appStateProvider = appSettingsProvider;
+        configurationProvider = configProvider;
         configLoader = new ConfigLoaderFactory(contextModule, configProvider);
         remoteConfigProvider = CachedProvider.of(new RemoteConfigFactory(contextModule, configLoader));
         // The event stream needs consent info and the remote config, so both are bound before it.
@@ -306,5 +322,113 @@ public final class AppComponent extends BaseAdComponent {
     @Override
     public final TaskRunner getTaskRunner() {
         return taskRunnerProvider.get();
+    }
+
+    private static <T> Provider<Set<T>> none() {
+        return InstanceProvider.of(Set.of());
+    }
+
+    private static <T> Provider<ListenerHolder<T>> holder(Provider<? extends T> listener) {
+        return CachedProvider.of(() -> new ListenerHolder<>(listener.get(), UiExecutorFactory.INSTANCE.get()));
+    }
+
+    public static Provider<ApplicationInfo> appInfoProvider(AppComponent app) {
+        return () -> app.contextProvider.get().getApplicationInfo();
+    }
+
+    public static Provider<Bundle> requestConfig(AppComponent app) {
+        return app.parentComponent.requestOptions;
+    }
+
+    public static Provider<Set<ListenerHolder<EventSourceListener>>> firstEventSourceListeners(AppComponent app) {
+        return none();
+    }
+
+    public static Provider<Set<ListenerHolder<EventSourceListener>>> secondEventSourceListeners(AppComponent app) {
+        return none();
+    }
+
+    public static Provider<Set<ListenerHolder<InterceptorListener>>> firstInterceptorListeners(AppComponent app) {
+        return none();
+    }
+
+    public static Provider<Set<ListenerHolder<InterceptorListener>>> secondInterceptorListeners(AppComponent app) {
+        return none();
+    }
+
+    public static Provider<Set<ListenerHolder<RepositoryListener>>> firstRepositoryListeners(AppComponent app) {
+        return none();
+    }
+
+    public static Provider<Set<ListenerHolder<RepositoryListener>>> secondRepositoryListeners(AppComponent app) {
+        return none();
+    }
+
+    public static Provider<Set<ListenerHolder<StorageListener>>> firstStorageListeners(AppComponent app) {
+        return none();
+    }
+
+    public static Provider<Set<ListenerHolder<StorageListener>>> secondStorageListeners(AppComponent app) {
+        return none();
+    }
+
+    public static Provider<Set<ListenerHolder<StateListener>>> firstStateListeners(AppComponent app) {
+        return none();
+    }
+
+    public static Provider<Set<ListenerHolder<StateListener>>> secondStateListeners(AppComponent app) {
+        return none();
+    }
+
+    public static Provider<Set<ListenerHolder<StateListener>>> thirdStateListeners(AppComponent app) {
+        return none();
+    }
+
+    public static Provider<Set<ListenerHolder<ControllerListener>>> controllerListeners(AppComponent app) {
+        return none();
+    }
+
+    public static Provider<Set<ListenerHolder<ResultListener>>> resultListeners(AppComponent app) {
+        return none();
+    }
+
+    public static Provider<Set<ListenerHolder<FrameworkEvents.Listener>>> frameworkListeners(AppComponent app) {
+        return none();
+    }
+
+    public static Provider<ListenerHolder<InterceptorListener>> interceptorListener(AppComponent app) {
+        return holder(app.dispatcherProvider);
+    }
+
+    public static Provider<ListenerHolder<RepositoryListener>> firstRepositoryListener(AppComponent app) {
+        return holder(app.dispatcherProvider);
+    }
+
+    public static Provider<ListenerHolder<RepositoryListener>> secondRepositoryListener(AppComponent app) {
+        return holder(app.streamMonitorProvider);
+    }
+
+    public static Provider<ListenerHolder<StorageListener>> firstStorageListener(AppComponent app) {
+        return holder(app.dispatcherProvider);
+    }
+
+    public static Provider<ListenerHolder<StorageListener>> secondStorageListener(AppComponent app) {
+        return holder(app.streamMonitorProvider);
+    }
+
+    public static Provider<ListenerHolder<StateListener>> firstStateListener(AppComponent app) {
+        return holder(app.stateTrackerProvider);
+    }
+
+    public static Provider<ListenerHolder<StateListener>> secondStateListener(AppComponent app) {
+        return holder(app.dispatcherProvider);
+    }
+
+    public static Provider<ListenerHolder<StateListener>> thirdStateListener(AppComponent app) {
+        return holder(app.streamMonitorProvider);
+    }
+
+    public static Provider<ListenerHolder<StateListener>> fourthStateListener(AppComponent app) {
+        return holder(app.lifecycleMonitorProvider);
     }
 }

@@ -18,6 +18,9 @@ public final class CoreComponent {
     public final Provider<Executor> executor = InstanceProvider.of(Executors.newCachedThreadPool());
     public final Provider<Clock> clock = InstanceProvider.of(new DefaultClock());
     public final Provider<Bundle> sdkSettings = InstanceProvider.of(new Bundle());
+    public final Provider<Bundle> flagsProvider = InstanceProvider.of(new Bundle());
+    public final Provider<Bundle> coreStateProvider = InstanceProvider.of(new Bundle());
+    public final Provider<Executor> executorProvider = executor;
 
     public CoreComponent(Context context) {
         appSettingsSource = InstanceProvider.of(context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE));

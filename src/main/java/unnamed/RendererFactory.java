@@ -14,6 +14,10 @@ public final class RendererFactory implements Factory {
         source = () -> new AdRendererImpl(context.get(), requestOptions.get(), configJson.get(), renderTarget.get(), requestSpec.get(), sdkSettings.get(), lifecycleEmitter.get(), visibilityEmitter.get(), consent.get(), runtimeInfo.get(), deviceInfo.get(), dispatcher.get(), renderTimer.get(), clock.get(), reporter.get(), session.get());
     }
 
+    public RendererFactory(FrameworkModule module) {
+        source = () -> module.renderer;
+    }
+
     @Override public Object get() {
         return source.get();
     }

@@ -24,9 +24,9 @@ public class AppComponentTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
     private final ParentComponent parent = new ParentComponent(context);
-    private final AppComponent app = build();
+    private final AppComponent app = build(context, parent);
 
-    private AppComponent build() {
+    static AppComponent build(Context context, ParentComponent parent) {
         ViewModule view = new ViewModule();
         view.consentInfo = new ConsentInfo();
         view.adId = "ad";

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record Controller(Session session, AdConfig configuration) implements ControllerListener {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record ErrorHandler(Provider<ComponentHelper> helper, ViewHost viewHost) {
+}

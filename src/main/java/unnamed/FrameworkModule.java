@@ -1,0 +1,9 @@
+package unnamed;
+
+public class FrameworkModule {
+
+    public Renderer renderer;
+    public RenderConfig renderConfig;
+    public RenderOptions renderOptions;
+    public FrameworkOptions frameworkOptions;
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record HideHandler(String versionName, Provider<ComponentHelper> helper, ViewHost viewHost) {
+}

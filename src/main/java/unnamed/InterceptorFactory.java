@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class InterceptorFactory implements Factory<Interceptor> {
+
+    private final Provider<Interceptor> source;
+
+    public InterceptorFactory(Provider<Set<ListenerHolder<InterceptorListener>>> listeners) {
+        source = () -> new Interceptor(listeners.get());
+    }
+
+    @Override public Interceptor get() {
+        return source.get();
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record LoadHandler(String versionName, Provider<ComponentHelper> helper, ViewHost viewHost) {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record SessionInfo(Session session, String versionName) {
+}

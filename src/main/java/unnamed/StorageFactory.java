@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class StorageFactory implements Factory<Storage> {
+
+    private final Provider<Storage> source;
+
+    public StorageFactory(Provider<Set<ListenerHolder<StorageListener>>> listeners) {
+        source = () -> new Storage(listeners.get());
+    }
+
+    @Override public Storage get() {
+        return source.get();
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record ViewTracker(ViewHost viewHost) implements FrameworkEvents.Listener {
+}
