@@ -114,6 +114,28 @@ public final class AppComponent extends BaseAdComponent {
     public final Provider<AdConfig> configurationProvider;
     public final Provider<Context> contextProvider;
     public final Provider<DisplayMetrics> deviceInfoProvider;
+    public final ParentComponent parent, sharedModule, devicePropertiesModule, inputTrackerModule;
+    public final Provider<Context> appContextProvider;
+    public final Provider<DisplayMetrics> devicePropertiesProvider;
+    public final Provider<EventTracker> inputTrackerProvider;
+    public final Provider<RenderOptions> renderOptionsProvider = InstanceProvider.of(new RenderOptions());
+    public Provider<StateTracker> snapshotSourceProvider;
+    public Provider<LifecycleEmitter> lifecycleSourceProvider;
+    public Provider<WebViewCache> cacheSourceProvider;
+    public Provider<ClickEmitter> actionSourceProvider;
+    public Provider<ListenerEntry<EventHandler>> eventHandlerProvider;
+    public Provider<ListenerEntry<StateListener>> stateListenerProvider, extraStateListenerProvider;
+    public Provider<ListenerEntry<TaskListener>> taskListenerProvider, extraTaskListenerProvider;
+    public Provider<ListenerEntry<ActionListener>> firstActionListenerProvider, secondActionListenerProvider, thirdActionListenerProvider, fourthActionListenerProvider;
+    public final Provider<Set<ListenerEntry<EventHandler>>> eventHandlersProvider = none(), extraEventHandlersProvider = none();
+    public final Provider<Set<ListenerEntry<StateListener>>> stateListenersProvider = none(), extraStateListenersProvider = none();
+    public final Provider<Set<ListenerEntry<TaskListener>>> taskListenersProvider = none(), extraTaskListenersProvider = none();
+    public final Provider<Set<ListenerEntry<HeaderListener>>> headerListenersProvider = none();
+    public final Provider<Set<ListenerEntry<RouteListener>>> routeListenersProvider = none();
+    public final Provider<Set<ListenerEntry<CallbackListener>>> callbackListenersProvider = none();
+    public final Provider<Set<ListenerEntry<InterceptorHost.Listener>>> interceptorListenersProvider = none();
+    public final Provider<Set<ListenerEntry<LogListener>>> logListenersProvider = none();
+    public final Provider<Set<ListenerEntry<CacheListener>>> cacheListenersProvider = none();
 
     /**
      * The view, activity, context and factory modules are per-ad inputs. Anything shared comes
@@ -128,6 +150,10 @@ public final class AppComponent extends BaseAdComponent {
         coreComponent = parentComponent.root;
         contextProvider = parentComponent.context;
         deviceInfoProvider = parentComponent.deviceInfo;
+        parent = sharedModule = devicePropertiesModule = inputTrackerModule = parentComponent;
+        appContextProvider = parentComponent.appContext;
+        devicePropertiesProvider = parentComponent.deviceInfo;
+        inputTrackerProvider = parentComponent.eventTracker;
 
         // Providers wrapped in CachedProvider hand out one instance per component. Bare factories
         // build a fresh object on every get().
@@ -297,6 +323,20 @@ public final class AppComponent extends BaseAdComponent {
 
         webReporterProvider = CachedProvider.of(new WebReporterFactory(this.parentComponent.appContext, consentProvider));
         preloaderProvider = CachedProvider.of(new PreloaderFactory(this.parentComponent.root.executor, contentLoaderProvider, webReporterProvider));
+
+        snapshotSourceProvider = stateTrackerProvider;
+        lifecycleSourceProvider = lifecycleEmitterProvider;
+        cacheSourceProvider = parentComponent.webViewCache;
+        actionSourceProvider = clickEmitterProvider;
+        eventHandlerProvider = entry(() -> new EventHandler(messageHandlerProvider.get()));
+        stateListenerProvider = entry(stateTrackerProvider);
+        extraStateListenerProvider = entry(lifecycleMonitorProvider);
+        taskListenerProvider = entry(taskRunnerProvider);
+        extraTaskListenerProvider = entry(preloaderProvider);
+        firstActionListenerProvider = entry(clickTrackerProvider);
+        secondActionListenerProvider = entry(dispatcherProvider);
+        thirdActionListenerProvider = entry(streamMonitorProvider);
+        fourthActionListenerProvider = entry(lifecycleMonitorProvider);
     }
 
     @Override
@@ -430,5 +470,41 @@ public final class AppComponent extends BaseAdComponent {
 
     public static Provider<ListenerHolder<StateListener>> fourthStateListener(AppComponent app) {
         return holder(app.lifecycleMonitorProvider);
+    }
+
+    private static <T> Provider<ListenerEntry<T>> entry(Provider<? extends T> listener) {
+        return CachedProvider.of(() -> new ListenerEntry<>(listener.get(), MainExecutorFactory.executor()));
+    }
+
+    public static Provider<Set<ListenerEntry<RequestListener>>> requestListenersProvider(AppComponent app) {
+        return none();
+    }
+
+    public static Provider<Set<ListenerEntry<RequestListener>>> extraRequestListenersProvider(AppComponent app) {
+        return none();
+    }
+
+    public static Provider<Set<ListenerEntry<ActionListener>>> firstActionListenersProvider(AppComponent app) {
+        return () -> ActionListenerSets.provide(app.actionSourceProvider.get(), MainExecutorFactory.executor());
+    }
+
+    public static Provider<Set<ListenerEntry<ActionListener>>> secondActionListenersProvider(AppComponent app) {
+        return InstanceProvider.of(app.sharedModule.actionListeners);
+    }
+
+    public static Provider<Set<ListenerEntry<ActionListener>>> thirdActionListenersProvider(AppComponent app) {
+        return none();
+    }
+
+    public static Provider<Bundle> sharedOptionProvider(AppComponent app) {
+        return app.parent.sharedOptionProvider;
+    }
+
+    public static Provider<Bundle> messengerOptionProvider(AppComponent app) {
+        return InstanceProvider.of(app.sharedModule.messengerOption);
+    }
+
+    public static Provider<Bundle> coordinatorOptionProvider(AppComponent app) {
+        return InstanceProvider.of(new Bundle());
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 import java.util.Set;
 
-public record ClickEmitter(Set<ListenerPair<ClickListener>> listeners) {
+public record ClickEmitter(Set<ListenerPair<ClickListener>> listeners) implements ActionSource {
 }

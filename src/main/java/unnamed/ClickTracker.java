@@ -1,4 +1,4 @@
 package unnamed;
 
-public record ClickTracker(ClickEmitter clickEmitter) implements AppEventListener {
+public record ClickTracker(ClickEmitter clickEmitter) implements AppEventListener, ActionListener {
 }

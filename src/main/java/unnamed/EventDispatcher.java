@@ -1,14 +1,16 @@
 package unnamed;
 
+import java.util.Set;
 import java.util.concurrent.Executor;
 
-public class EventDispatcher implements ImpressionListener, LifecycleListener, ReportingListener, InterceptorListener, RepositoryListener, StorageListener, StateListener {
+public class EventDispatcher implements ImpressionListener, LifecycleListener, ReportingListener, InterceptorListener, RepositoryListener, StorageListener, StateListener, ActionListener {
 
-    public final AppSettings appSettings;
-    public final StreamMonitor streamMonitor;
-    public final Executor executor;
-    public final MessageHandler messageHandler;
-    public final Clock clock;
+    public AppSettings appSettings;
+    public StreamMonitor streamMonitor;
+    public Executor executor;
+    public MessageHandler messageHandler;
+    public Clock clock;
+    public Set<ListenerEntry<EventHandler>> handlers;
 
     public EventDispatcher(AppSettings appSettings, StreamMonitor streamMonitor, Executor executor, MessageHandler messageHandler, Clock clock) {
         this.appSettings = appSettings;
@@ -16,5 +18,9 @@ public class EventDispatcher implements ImpressionListener, LifecycleListener, R
         this.executor = executor;
         this.messageHandler = messageHandler;
         this.clock = clock;
+    }
+
+    public EventDispatcher(Set<ListenerEntry<EventHandler>> handlers) {
+        this.handlers = handlers;
     }
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 /**
  * Takes the messages that name an event; each one it takes is counted on its executor.
  */
-public final class MessageHandler {
+public class MessageHandler {
 
     public final EventStream eventStream;
     public final AppSettings appSettings;

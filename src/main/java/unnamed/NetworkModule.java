@@ -1,4 +1,7 @@
 package unnamed;
 
 public class NetworkModule {
+
+    public AccountState accountState;
+    public String identifier;
 }

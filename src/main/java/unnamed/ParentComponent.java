@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.util.DisplayMetrics;
 
 import java.util.Set;
+import java.util.concurrent.Executor;
 
 /**
  * What the application shares with each ad's graph. A listener set that nothing contributes to is
@@ -37,11 +38,23 @@ public final class ParentComponent {
     public final Provider<ListenerPair<LifecycleListener>> firstLifecycleListener = pair(activityTracker), secondLifecycleListener = pair(eventTracker);
     public final Provider<ListenerPair<CloseListener>> firstCloseListener = pair(activityTracker), secondCloseListener = pair(eventTracker), thirdCloseListener = pair(webViewCache), fourthCloseListener = pair(session);
 
+    public final Provider<Bundle> sessionOptionProvider = InstanceProvider.of(new Bundle()), clientOptionProvider = InstanceProvider.of(new Bundle()), tokenOptionProvider = InstanceProvider.of(new Bundle()), sharedOptionProvider = InstanceProvider.of(new Bundle());
+    public final Bundle messengerOption = new Bundle();
+    public final Set<ListenerEntry<ActionListener>> actionListeners = Set.of();
+    public final Provider<DisplayMetrics> deviceInfoSourceProvider;
+    public final CoreComponent environmentModule;
+    public final Provider<RuntimeInfo> environmentProvider;
+    public final Provider<Executor> executorProvider;
+
     public ParentComponent(Context context) {
         this.context = InstanceProvider.of(context);
         this.appContext = InstanceProvider.of(context.getApplicationContext());
         this.deviceInfo = InstanceProvider.of(context.getResources().getDisplayMetrics());
         this.root = new CoreComponent(context);
+        deviceInfoSourceProvider = deviceInfo;
+        environmentModule = root;
+        environmentProvider = root.runtimeInfo;
+        executorProvider = root.executor;
     }
 
     private static <T> Provider<Set<T>> none() {

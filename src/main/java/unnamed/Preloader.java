@@ -2,5 +2,5 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public record Preloader(Executor executor, ContentLoader contentLoader, AdReporter reporter) {
+public record Preloader(Executor executor, ContentLoader contentLoader, AdReporter reporter) implements TaskListener {
 }

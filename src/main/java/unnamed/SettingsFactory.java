@@ -11,6 +11,10 @@ public final class SettingsFactory implements Factory<Settings> {
         this.source = () -> new Settings(appState.get(), source.get(), session.get(), configuration.get(), view.get(), flags.get());
     }
 
+    public SettingsFactory(ContextModule module) {
+        source = () -> module.settings;
+    }
+
     public static SettingsFactory create(Provider<AppSettings> appState, Provider<Source> source, Provider<Session> session, Provider<AdConfig> configuration, Provider<View> view, Provider<Bundle> flags) {
         return new SettingsFactory(appState, source, session, configuration, view, flags);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.Set;
 
 public final class StorageFactory implements Factory<Storage> {
@@ -8,6 +10,10 @@ public final class StorageFactory implements Factory<Storage> {
 
     public StorageFactory(Provider<Set<ListenerHolder<StorageListener>>> listeners) {
         source = () -> new Storage(listeners.get());
+    }
+
+    public StorageFactory(Provider<Context> context, Provider<Settings> settings, Provider<AccountState> accountState, Provider<RuntimeInfo> environment) {
+        source = () -> new Storage(context.get(), settings.get(), accountState.get(), environment.get());
     }
 
     @Override public Storage get() {

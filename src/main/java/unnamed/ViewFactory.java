@@ -10,6 +10,10 @@ public final class ViewFactory implements Factory<View> {
         source = () -> module.view;
     }
 
+    public ViewFactory(ContextModule module) {
+        source = () -> module.view;
+    }
+
     public static ViewFactory create(ViewModule module) {
         return new ViewFactory(module);
     }

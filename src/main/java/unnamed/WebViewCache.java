@@ -1,4 +1,4 @@
 package unnamed;
 
-public class WebViewCache implements CloseListener {
+public class WebViewCache implements CloseListener, CacheListener {
 }

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ServiceComponentTest {
 
-    private static List<Object> listeners(Set<? extends ListenerPair<?>> pairs) {
+    static List<Object> listeners(Set<? extends ListenerPair<?>> pairs) {
         return pairs.stream().map(pair -> (Object) pair.listener).toList();
     }
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+import android.util.DisplayMetrics;
+
+public record DeviceInfo(DisplayMetrics metrics) {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record DiagnosticsInfo(AccountState accountState, String identifier) {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record DiagnosticsSnapshot(StateDispatcher stateDispatcher, TaskDispatcher taskDispatcher, EventDispatcher eventDispatcher, ActionDispatcher actionDispatcher, StateTracker snapshotSource, CallbackDispatcher callbackDispatcher, InterceptorDispatcher interceptorDispatcher) {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record SessionTimer(EventDispatcher eventDispatcher) implements CallbackListener {
+}
