@@ -114,6 +114,26 @@ public final class AppComponent extends BaseAdComponent {
     public final Provider<AdConfig> configurationProvider;
     public final Provider<Context> contextProvider;
     public final Provider<DisplayMetrics> deviceInfoProvider;
+    public final CoreComponent core;
+    public final Provider<Context> context, appContext;
+    public final Provider<AdConfig> adEventConfig;
+    public final Provider<StateTracker> requestState;
+    public final MetricsHolder metricsHolder = new MetricsHolder();
+    public final Provider<Set<ListenerPair<LoadListener>>> primaryLoadListeners = none(), secondaryLoadListeners = none();
+    public final Provider<Set<ListenerPair<AdEventListener>>> primaryAdEventListeners = none(), secondaryAdEventListeners = none();
+    public final Provider<Set<ListenerPair<AdClickListener>>> primaryClickListeners = none(), secondaryClickListeners = none();
+    public final Provider<Set<ListenerPair<StatusListener>>> primaryStatusListeners = none(), secondaryStatusListeners = none();
+    public final Provider<Set<ListenerPair<AppEventListener>>> appEventListeners = none();
+    public final Provider<Set<ListenerPair<ImpressionListener>>> primaryImpressionListeners = none(), secondaryImpressionListeners = none(), tertiaryImpressionListeners = none();
+    public final Provider<Set<ListenerPair<AdLifecycleListener>>> lifecycleListeners = none();
+    public final Provider<Set<ListenerPair<VideoPlayback.Listener>>> videoPlaybackListeners = none();
+    public final Provider<Set<ListenerPair<AdMetadataListener>>> adMetadataListeners = none();
+    public final Provider<Set<ListenerPair<ViewabilityListener>>> viewabilityListeners = none();
+    public final Provider<Set<ListenerPair<PaidEventListener>>> paidEventListeners = none();
+    public final Provider<ListenerPair<AdEventListener>> primaryAdEventListener, secondaryAdEventListener;
+    public final Provider<ListenerPair<AdClickListener>> primaryClickListener, secondaryClickListener;
+    public final Provider<ListenerPair<StatusListener>> primaryStatusListener, secondaryStatusListener;
+    public final Provider<ListenerPair<ImpressionListener>> primaryImpressionListener, secondaryImpressionListener, tertiaryImpressionListener, additionalImpressionListener;
 
     /**
      * The view, activity, context and factory modules are per-ad inputs. Anything shared comes
@@ -297,6 +317,22 @@ public final class AppComponent extends BaseAdComponent {
 
         webReporterProvider = CachedProvider.of(new WebReporterFactory(this.parentComponent.appContext, consentProvider));
         preloaderProvider = CachedProvider.of(new PreloaderFactory(this.parentComponent.root.executor, contentLoaderProvider, webReporterProvider));
+
+        core = parentComponent.root;
+        context = parentComponent.context;
+        appContext = parentComponent.appContext;
+        adEventConfig = configProvider;
+        requestState = stateTrackerProvider;
+        primaryAdEventListener = pair(dispatcherProvider);
+        secondaryAdEventListener = pair(streamMonitorProvider);
+        primaryClickListener = pair(dispatcherProvider);
+        secondaryClickListener = pair(streamMonitorProvider);
+        primaryStatusListener = pair(dispatcherProvider);
+        secondaryStatusListener = pair(streamMonitorProvider);
+        primaryImpressionListener = pair(dispatcherProvider);
+        secondaryImpressionListener = pair(streamMonitorProvider);
+        tertiaryImpressionListener = pair(stateTrackerProvider);
+        additionalImpressionListener = pair(lifecycleMonitorProvider);
     }
 
     @Override
@@ -430,5 +466,21 @@ public final class AppComponent extends BaseAdComponent {
 
     public static Provider<ListenerHolder<StateListener>> fourthStateListener(AppComponent app) {
         return holder(app.lifecycleMonitorProvider);
+    }
+
+    private static <T> Provider<ListenerPair<T>> pair(Provider<? extends T> listener) {
+        return CachedProvider.of(() -> new ListenerPair<>(listener.get(), UiExecutorFactory.INSTANCE.get()));
+    }
+
+    public static Provider<Session> sessionInfoProvider(AppComponent app) {
+        return app.parentComponent.session;
+    }
+
+    public static Provider<Bundle> webSettingsProvider(AppComponent app) {
+        return app.parentComponent.root.sdkSettings;
+    }
+
+    public static Provider<TaskRunner> requestQueueProvider(AppComponent app) {
+        return app.taskRunnerProvider;
     }
 }

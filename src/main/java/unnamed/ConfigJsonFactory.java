@@ -10,6 +10,10 @@ public final class ConfigJsonFactory implements Factory<JSONObject> {
         source = () -> module.configJson;
     }
 
+    public ConfigJsonFactory(Provider<AdConfiguration> configuration) {
+        source = () -> configuration.get().json();
+    }
+
     @Override public JSONObject get() {
         return source.get();
     }

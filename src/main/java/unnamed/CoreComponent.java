@@ -4,9 +4,12 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
+import android.util.DisplayMetrics;
 
+import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * The root of ParentComponent: what every ad of the application shares.
@@ -21,8 +24,17 @@ public final class CoreComponent {
     public final Provider<Bundle> flagsProvider = InstanceProvider.of(new Bundle());
     public final Provider<Bundle> coreStateProvider = InstanceProvider.of(new Bundle());
     public final Provider<Executor> executorProvider = executor;
+    public final Provider<SharedPreferences> appStateSource;
+    public final Provider<Executor> backgroundExecutor = executor;
+    public final Provider<ScheduledExecutorService> scheduler = InstanceProvider.of(Executors.newSingleThreadScheduledExecutor());
+    public final Provider<Bundle> adSettings = sdkSettings;
+    public final Provider<RuntimeInfo> deviceProperties = runtimeInfo;
+    public final Provider<DisplayMetrics> screenInfo;
+    public final Provider<Storage> storage = InstanceProvider.of(new Storage(Set.of()));
 
     public CoreComponent(Context context) {
         appSettingsSource = InstanceProvider.of(context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE));
+        appStateSource = appSettingsSource;
+        screenInfo = InstanceProvider.of(context.getResources().getDisplayMetrics());
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public class EventDispatcher implements ImpressionListener, LifecycleListener, ReportingListener, InterceptorListener, RepositoryListener, StorageListener, StateListener {
+public class EventDispatcher implements ImpressionListener, LifecycleListener, ReportingListener, InterceptorListener, RepositoryListener, StorageListener, StateListener, AdEventListener, AdClickListener, StatusListener {
 
     public final AppSettings appSettings;
     public final StreamMonitor streamMonitor;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -14,6 +15,7 @@ public final class ExecutorFactory implements Factory {
     public final Provider<Context> contextProvider;
     public final Provider<ScheduledExecutorService> scheduledExecutorProvider;
     public final Provider<Executor> executorProvider;
+    public static final Factory<Executor> INSTANCE = InstanceProvider.of(Executors.newCachedThreadPool());
 
     public ExecutorFactory(Provider<Context> contextProvider, Provider<ScheduledExecutorService> scheduledExecutorProvider, Provider<Executor> executorProvider) {
         this.contextProvider = contextProvider;

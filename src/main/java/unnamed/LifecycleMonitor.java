@@ -1,4 +1,4 @@
 package unnamed;
 
-public record LifecycleMonitor(VisibilityEmitter visibilityEmitter, ClickEmitter clickEmitter, ActivityTracker activityTracker, AppEventEmitter appEventEmitter, EventTracker eventTracker) implements StateListener {
+public record LifecycleMonitor(VisibilityEmitter visibilityEmitter, ClickEmitter clickEmitter, ActivityTracker activityTracker, AppEventEmitter appEventEmitter, EventTracker eventTracker) implements StateListener, ImpressionListener {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public record StateTracker(RequestSpec requestSpec, ConfigLoader configLoader) implements LifecycleListener, StateListener {
+public record StateTracker(RequestSpec requestSpec, ConfigLoader configLoader) implements LifecycleListener, StateListener, ImpressionListener {
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 import android.content.Context;
 
-public record StreamMonitor(Context context, EventStream eventStream) implements RepositoryListener, StorageListener, StateListener {
+public record StreamMonitor(Context context, EventStream eventStream) implements RepositoryListener, StorageListener, StateListener, ImpressionListener, AdEventListener, AdClickListener, StatusListener {
 }

@@ -9,4 +9,8 @@ public class ViewModule {
     public AdViewHolder adViewHolder;
     public View view;
     public ViewHost viewHost;
+    public WebAdView webAdView;
+    public AdViewContainer viewContainer;
+    public View overlayView;
+    public PaidEventListener paidEventListener;
 }

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record AdUnitConfig(AdConfiguration configuration, String adUnitId) {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class AdUnitIdFactory {
+
+    public static String provide(DataSourceModule module) {
+        return module.adUnitId;
+    }
+}

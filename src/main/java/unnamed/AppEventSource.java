@@ -1,0 +1,4 @@
+package unnamed;
+
+public record AppEventSource(AdConfiguration configuration, Session session) implements AppEventListener {
+}

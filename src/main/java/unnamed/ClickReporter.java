@@ -1,0 +1,4 @@
+package unnamed;
+
+public record ClickReporter(AdClickEmitter clickEmitter) implements AdLifecycleListener {
+}

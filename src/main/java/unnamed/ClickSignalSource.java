@@ -1,0 +1,4 @@
+package unnamed;
+
+public record ClickSignalSource(AdClickEmitter clickEmitter, AdConfiguration configuration) implements SignalListener {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record EventReporter(AdEventEmitter adEventEmitter, AdConfiguration configuration) implements AdClickListener {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record LifecycleCoordinator(AdLifecycleEmitter lifecycleEmitter, MonitorEmitter monitorEmitter) {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record LoadMonitor(LoadEmitter loadEmitter) implements MonitorListener {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+public record ScriptLoader(ScriptRuntime runtime, AppState appState, ScheduledExecutorService scheduler) {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record SessionState(StatusEmitter statusEmitter, AdEventEmitter adEventEmitter, AdClickEmitter clickEmitter, ImpressionEmitter impressionEmitter, StateTracker requestState, AdLifecycleEmitter lifecycleEmitter, VideoPlaybackEmitter videoPlaybackEmitter) {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class WebAdViewFactory {
+
+    public static Factory<WebAdView> create(ViewModule module) {
+        return () -> module.webAdView;
+    }
+}
