@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public class EventDispatcher implements ImpressionListener, LifecycleListener, ReportingListener, InterceptorListener, RepositoryListener, StorageListener, StateListener, ActionListener {
+public class EventDispatcher implements ImpressionListener, LifecycleListener, ReportingListener, InterceptorListener, RepositoryListener, StorageListener, StateListener, ActionListener, AdEventListener, AdClickListener, StatusListener {
 
     public AppSettings appSettings;
     public StreamMonitor streamMonitor;
