@@ -7,6 +7,9 @@ import android.util.DisplayMetrics;
 import android.view.View;
 
 import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 
 import org.json.JSONObject;
 
@@ -114,6 +117,19 @@ public final class AppComponent extends BaseAdComponent {
     public final Provider<AdConfig> configurationProvider;
     public final Provider<Context> contextProvider;
     public final Provider<DisplayMetrics> deviceInfoProvider;
+
+    public final ParentComponent applicationModule;
+    public final Provider<Executor> executorProvider, taskExecutorProvider, lightTaskExecutorProvider;
+    public final Provider<Clock> timeSourceProvider;
+    public final Provider<SdkInfo> sdkInfoProvider;
+    public final Provider<ScheduledExecutorService> scheduledExecutorProvider = InstanceProvider.of(Executors.newSingleThreadScheduledExecutor());
+    public final Provider<BrowserConfig> browserConfigProvider = InstanceProvider.of(new BrowserConfig());
+    public final Provider<ViewController> viewControllerProvider = InstanceProvider.of(new ViewController());
+    public final Provider<ParameterSource<?>> deviceSignalProvider = InstanceProvider.of(new ParameterSource<>() { }), appSignalProvider = InstanceProvider.of(new ParameterSource<>() { });
+    public final Provider<Bundle> adapterConfigProvider = config(), browserSettingsProvider = config(), componentConfigProvider = config(), connectivityInfoProvider = config(),
+            cookieConfigProvider = config(), jobConfigProvider = config(), mediaListConfigProvider = config(), mediaListFlagsProvider = config(), mediaListOptionsProvider = config(),
+            mediationConfigProvider = config(), rendererConfigProvider = config(), scheduleConfigProvider = config(), sessionConfigProvider = config(), taskConfigProvider = config(),
+            viewManagerConfigProvider = config();
 
     /**
      * The view, activity, context and factory modules are per-ad inputs. Anything shared comes
@@ -297,6 +313,13 @@ public final class AppComponent extends BaseAdComponent {
 
         webReporterProvider = CachedProvider.of(new WebReporterFactory(this.parentComponent.appContext, consentProvider));
         preloaderProvider = CachedProvider.of(new PreloaderFactory(this.parentComponent.root.executor, contentLoaderProvider, webReporterProvider));
+
+        applicationModule = parentComponent;
+        executorProvider = parentComponent.root.executor;
+        taskExecutorProvider = parentComponent.root.executor;
+        lightTaskExecutorProvider = parentComponent.root.executor;
+        timeSourceProvider = parentComponent.root.clock;
+        sdkInfoProvider = () -> SdkInfoFactory.getSdkInfo(applicationModule);
     }
 
     @Override
@@ -430,5 +453,9 @@ public final class AppComponent extends BaseAdComponent {
 
     public static Provider<ListenerHolder<StateListener>> fourthStateListener(AppComponent app) {
         return holder(app.lifecycleMonitorProvider);
+    }
+
+    private static Provider<Bundle> config() {
+        return InstanceProvider.of(new Bundle());
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.Set;
+import java.util.concurrent.Executor;
 
 public final class EventSourceFactory implements Factory<EventSource> {
 
@@ -8,6 +11,10 @@ public final class EventSourceFactory implements Factory<EventSource> {
 
     public EventSourceFactory(Provider<Set<ListenerHolder<EventSourceListener>>> listeners) {
         source = () -> new EventSource(listeners.get());
+    }
+
+    public EventSourceFactory(Provider<Executor> taskExecutor, Provider<Context> context, Provider<Set<String>> keys) {
+        source = () -> new EventSource(taskExecutor.get(), context.get(), keys.get());
     }
 
     @Override public EventSource get() {

@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 /**
  * A task that completes once, with a result or an exception, then runs what waits on it.
  */
-public final class FutureResult<T> implements PendingTask<T> {
+public final class FutureResult<T> implements PendingTask<T>, PendingResult<T> {
 
     private final List<Runnable> waiting = new ArrayList<>();
     public boolean complete;
@@ -79,5 +79,11 @@ public final class FutureResult<T> implements PendingTask<T> {
             }
         }));
         return next;
+    }
+
+    public static <T> FutureResult<T> of(T value) {
+        FutureResult<T> result = new FutureResult<>();
+        result.setResult(value);
+        return result;
     }
 }

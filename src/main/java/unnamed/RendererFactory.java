@@ -18,6 +18,10 @@ public final class RendererFactory implements Factory {
         source = () -> module.renderer;
     }
 
+    public RendererFactory(Provider<RendererState> state, Provider<Bundle> rendererConfig) {
+        source = () -> new Renderer(state.get(), rendererConfig.get());
+    }
+
     @Override public Object get() {
         return source.get();
     }

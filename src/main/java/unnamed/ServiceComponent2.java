@@ -14,7 +14,7 @@ import java.util.Set;
  * factories capture the field's value at the moment they are built, so a field must be assigned
  * before the first line that passes it on.
  */
-public final class ServiceComponent2 extends ServiceComponent {
+public final class ServiceComponent2 extends BaseRenderingComponent {
   /**
    * Only appModule, settingsModule and storageModule are read again after construction, by
    * createRenderingComponent. The other modules are kept as the constructor received them.
@@ -117,7 +117,7 @@ public final class ServiceComponent2 extends ServiceComponent {
   public ValueProvider<MediaStore> mediaStoreProvider;
   public ValueProvider<MediaPlayerConfig> mediaPlayerProvider;
   public ValueProvider<AdComponent> componentProvider;
-  public ValueProvider<ServiceComponent> viewBinderProvider;
+  public ValueProvider<BaseRenderingComponent> viewBinderProvider;
   public ValueProvider<ViewBinder> viewBinderHolder;
   public ValueProvider<ViewRenderer> viewRendererProvider;
   public ValueProvider<AdRenderer<AdResult>> viewRendererSetProvider;

@@ -1,4 +1,30 @@
 package unnamed;
 
-public class Session implements CloseListener {
+import android.os.Bundle;
+
+public class Session implements CloseListener, ParameterSource<ParameterWriter<Bundle>> {
+
+    public String preferences;
+    public Bundle sessionConfig;
+    public Loader loader;
+    public CookieSync cookieSync;
+    public Storage storage;
+
+    public Session() {
+    }
+
+    public Session(String preferences, Bundle sessionConfig, Loader loader, CookieSync cookieSync, Storage storage) {
+        this.preferences = preferences;
+        this.sessionConfig = sessionConfig;
+        this.loader = loader;
+        this.cookieSync = cookieSync;
+        this.storage = storage;
+    }
+
+    @Override public FutureResult<ParameterWriter<Bundle>> get() {
+        return FutureResult.of(bundle -> {
+            ((Bundle) bundle).putString("preferences", preferences);
+            ((Bundle) bundle).putBundle("sessionConfig", sessionConfig);
+        });
+    }
 }

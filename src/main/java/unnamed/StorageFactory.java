@@ -10,6 +10,14 @@ public final class StorageFactory implements Factory<Storage> {
         source = () -> new Storage(listeners.get());
     }
 
+    public StorageFactory(SettingsModule module) {
+        source = () -> getStorage(module);
+    }
+
+    public static Storage getStorage(SettingsModule module) {
+        return new Storage(Set.of());
+    }
+
     @Override public Storage get() {
         return source.get();
     }

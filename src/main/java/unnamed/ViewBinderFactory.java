@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.util.DisplayMetrics;
 
 public final class ViewBinderFactory implements Factory<ViewBinder> {
@@ -8,6 +9,10 @@ public final class ViewBinderFactory implements Factory<ViewBinder> {
 
     public ViewBinderFactory(ViewModule module, Provider<AppSettings> appState, Provider<DisplayMetrics> deviceInfo) {
         source = () -> new ViewBinder(module.view, appState.get(), deviceInfo.get());
+    }
+
+    public ViewBinderFactory(Provider<Context> context, Provider<BaseRenderingComponent> component) {
+        source = () -> new ViewBinder(context.get(), component.get());
     }
 
     public static ViewBinderFactory create(ViewModule module, Provider<AppSettings> appState, Provider<DisplayMetrics> deviceInfo) {

@@ -9,4 +9,5 @@ public class ViewModule {
     public AdViewHolder adViewHolder;
     public View view;
     public ViewHost viewHost;
+    public ViewCache viewCache;
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface AdEventSource {
+
+    interface Listener {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public class ApiModule {
+
+    public Executor executor;
+}

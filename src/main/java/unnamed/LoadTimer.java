@@ -1,0 +1,6 @@
+package unnamed;
+
+import java.util.Set;
+
+public record LoadTimer(Set<ListenerRegistration<LoadListener>> listeners) {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import java.util.Set;
+
+public record MediaEventDispatcher(Set<ListenerRegistration<MediaEventListener>> listeners) {
+}

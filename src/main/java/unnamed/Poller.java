@@ -1,0 +1,4 @@
+package unnamed;
+
+public record Poller(PollerManager manager) implements LoadListener, AdImpressionListener {
+}

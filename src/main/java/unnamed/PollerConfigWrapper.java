@@ -1,0 +1,4 @@
+package unnamed;
+
+public record PollerConfigWrapper(PollerConfig config) implements TaskListener {
+}

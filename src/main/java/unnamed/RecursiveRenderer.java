@@ -1,0 +1,4 @@
+package unnamed;
+
+public record RecursiveRenderer(AppSettings appSettings, SettingsModule.AssetLoader assetLoader, ViewModule viewModule, SignalModule signalModule) implements AdRenderer<AdResult> {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import java.util.Map;
+
+public record RendererRegistry<T>(Map<String, AdRenderer<T>> renderers) {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public record StorageFetcher(Clock timeSource, SettingsStore settingsStore, Storage storage) {
+}
