@@ -7,6 +7,9 @@ import android.util.DisplayMetrics;
 import android.view.View;
 
 import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 
 import org.json.JSONObject;
 
@@ -156,6 +159,19 @@ public final class AppComponent extends BaseAdComponent {
     public final Provider<ListenerPair<AdClickListener>> primaryClickListener, secondaryClickListener;
     public final Provider<ListenerPair<StatusListener>> primaryStatusListener, secondaryStatusListener;
     public final Provider<ListenerPair<ImpressionListener>> primaryImpressionListener, secondaryImpressionListener, tertiaryImpressionListener, additionalImpressionListener;
+
+    public final ParentComponent applicationModule;
+    public final Provider<Executor> executorProvider, taskExecutorProvider, lightTaskExecutorProvider;
+    public final Provider<Clock> timeSourceProvider;
+    public final Provider<SdkInfo> sdkInfoProvider;
+    public final Provider<ScheduledExecutorService> scheduledExecutorProvider = InstanceProvider.of(Executors.newSingleThreadScheduledExecutor());
+    public final Provider<BrowserConfig> browserConfigProvider = InstanceProvider.of(new BrowserConfig());
+    public final Provider<ViewController> viewControllerProvider = InstanceProvider.of(new ViewController());
+    public final Provider<ParameterSource<?>> deviceSignalProvider = InstanceProvider.of(new ParameterSource<>() { }), appSignalProvider = InstanceProvider.of(new ParameterSource<>() { });
+    public final Provider<Bundle> adapterConfigProvider = config(), browserSettingsProvider = config(), componentConfigProvider = config(), connectivityInfoProvider = config(),
+            cookieConfigProvider = config(), jobConfigProvider = config(), mediaListConfigProvider = config(), mediaListFlagsProvider = config(), mediaListOptionsProvider = config(),
+            mediationConfigProvider = config(), rendererConfigProvider = config(), scheduleConfigProvider = config(), sessionConfigProvider = config(), taskConfigProvider = config(),
+            viewManagerConfigProvider = config();
 
     /**
      * The view, activity, context and factory modules are per-ad inputs. Anything shared comes
@@ -372,6 +388,12 @@ public final class AppComponent extends BaseAdComponent {
         secondaryImpressionListener = pair(streamMonitorProvider);
         tertiaryImpressionListener = pair(stateTrackerProvider);
         additionalImpressionListener = pair(lifecycleMonitorProvider);
+        applicationModule = parentComponent;
+        executorProvider = parentComponent.root.executor;
+        taskExecutorProvider = parentComponent.root.executor;
+        lightTaskExecutorProvider = parentComponent.root.executor;
+        timeSourceProvider = parentComponent.root.clock;
+        sdkInfoProvider = () -> SdkInfoFactory.getSdkInfo(applicationModule);
     }
 
     @Override
@@ -557,5 +579,9 @@ public final class AppComponent extends BaseAdComponent {
 
     public static Provider<TaskRunner> requestQueueProvider(AppComponent app) {
         return app.taskRunnerProvider;
+    }
+
+    private static Provider<Bundle> config() {
+        return InstanceProvider.of(new Bundle());
     }
 }

@@ -16,6 +16,14 @@ public final class StorageFactory implements Factory<Storage> {
         source = () -> new Storage(context.get(), settings.get(), accountState.get(), environment.get());
     }
 
+    public StorageFactory(SettingsModule module) {
+        source = () -> getStorage(module);
+    }
+
+    public static Storage getStorage(SettingsModule module) {
+        return new Storage(Set.of());
+    }
+
     @Override public Storage get() {
         return source.get();
     }

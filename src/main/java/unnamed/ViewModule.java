@@ -13,4 +13,5 @@ public class ViewModule {
     public AdViewContainer viewContainer;
     public View overlayView;
     public PaidEventListener paidEventListener;
+    public ViewCache viewCache;
 }
