@@ -562,7 +562,7 @@ public final class AppComponent extends BaseAdComponent {
     }
 
     public static Provider<Bundle> coordinatorOptionProvider(AppComponent app) {
-        return InstanceProvider.of(new Bundle());
+        return app.parent.coordinatorOptionProvider;
     }
 
     private static <T> Provider<ListenerPair<T>> pair(Provider<? extends T> listener) {

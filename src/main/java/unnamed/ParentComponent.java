@@ -38,7 +38,7 @@ public final class ParentComponent {
     public final Provider<ListenerPair<LifecycleListener>> firstLifecycleListener = pair(activityTracker), secondLifecycleListener = pair(eventTracker);
     public final Provider<ListenerPair<CloseListener>> firstCloseListener = pair(activityTracker), secondCloseListener = pair(eventTracker), thirdCloseListener = pair(webViewCache), fourthCloseListener = pair(session);
 
-    public final Provider<Bundle> sessionOptionProvider = InstanceProvider.of(new Bundle()), clientOptionProvider = InstanceProvider.of(new Bundle()), tokenOptionProvider = InstanceProvider.of(new Bundle()), sharedOptionProvider = InstanceProvider.of(new Bundle());
+    public final Provider<Bundle> sessionOptionProvider = InstanceProvider.of(new Bundle()), clientOptionProvider = InstanceProvider.of(new Bundle()), tokenOptionProvider = InstanceProvider.of(new Bundle()), sharedOptionProvider = InstanceProvider.of(new Bundle()), coordinatorOptionProvider = InstanceProvider.of(new Bundle());
     public final Bundle messengerOption = new Bundle();
     public final Set<ListenerEntry<ActionListener>> actionListeners = Set.of();
     public final Provider<DisplayMetrics> deviceInfoSourceProvider;

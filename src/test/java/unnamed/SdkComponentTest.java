@@ -76,6 +76,7 @@ public class SdkComponentTest {
         for (int i = 0; i < parts.size(); i++) {
             assertSame(parts.get(i), held.get(i));
         }
+        assertSame(AppComponent.coordinatorOptionProvider(app).get(), coordinator.coordinatorOption());
         assertSame(app.parent.webViewCache.get(), coordinator.cacheDispatcher().listeners().iterator().next().listener);
     }
 
