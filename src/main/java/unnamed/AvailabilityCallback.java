@@ -2,7 +2,6 @@ package unnamed;
 
 import android.util.Log;
 
-import java.util.Collections;
 import java.util.Map;
 
 /**
