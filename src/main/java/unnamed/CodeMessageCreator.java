@@ -11,26 +11,26 @@ public final class CodeMessageCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         int end = AppLog.readHeader(parcel);
         // A field missing from the parcel leaves its default, 0 or null.
-        int i = 0;
-        String str = null;
+        int code = 0;
+        String message = null;
         while (parcel.dataPosition() < end) {
-            int readInt = parcel.readInt();
-            switch (65535 & readInt) {
+            int header = parcel.readInt();
+            switch (65535 & header) {
                 case 1:
-                    i = AppLog.readInt(parcel, readInt);
+                    code = AppLog.readInt(parcel, header);
                     break;
                 case 2:
-                    str = AppLog.readString(parcel, readInt);
+                    message = AppLog.readString(parcel, header);
                     break;
                 default:
                     // Unknown field ids are skipped so that parcels carrying extra fields still
                     // read.
-                    AppLog.skipUnknownField(parcel, readInt);
+                    AppLog.skipUnknownField(parcel, header);
                     break;
             }
         }
         AppLog.finishHeader(parcel, end);
-        return new CodeMessage(i, str);
+        return new CodeMessage(code, message);
     }
 
     @Override

@@ -8,34 +8,33 @@ public final class ResponseCreator
         implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        Parcel parcel2 = parcel;
         int end = AppLog.readHeader(parcel);
         Bundle bundle = null;
-        xv[] xvVarArr = null;
+        ResponseItem[] items = null;
 
         while (parcel.dataPosition() < end) {
-            int readInt = parcel.readInt();
+            int header = parcel.readInt();
             // The low 16 bits are the field id. Unknown ids are skipped, so newer writers can
             // still be read.
-            switch (readInt & 65535) {
+            switch (header & 65535) {
                 case 1:
-                    bundle = AppLog.createBundle(parcel2, readInt);
+                    bundle = AppLog.createBundle(parcel, header);
                     break;
                 case 2:
-                    xvVarArr = AppLog.createTypedArray(parcel2, readInt, xv.CREATOR);
+                    items = AppLog.createTypedArray(parcel, header, ResponseItem.CREATOR);
                     break;
                 default:
-                    AppLog.skipField(parcel2, readInt);
+                    AppLog.skipField(parcel, header);
                     break;
             }
         }
         // Fails if the read did not end exactly at the end of the header's length.
-        AppLog.ensureAtEnd(parcel2, end);
-        return new c10(bundle, xvVarArr);
+        AppLog.ensureAtEnd(parcel, end);
+        return new Response(bundle, items);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new c10[i];
+        return new Response[i];
     }
 }

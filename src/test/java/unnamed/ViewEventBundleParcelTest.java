@@ -165,8 +165,8 @@ public class ViewEventBundleParcelTest {
         assertEquals(new CodeMessage(7, "msg"), message);
         Bundle bundle = new Bundle();
         bundle.putString("k", "v");
-        xv[] items = {new xv("a"), new xv("b")};
-        c10 response = (c10) read(new ResponseCreator(), 0, p -> {
+        ResponseItem[] items = {new ResponseItem("a"), new ResponseItem("b")};
+        Response response = (Response) read(new ResponseCreator(), 0, p -> {
             unknown.accept(p);
             sized(p, 1, q -> q.writeBundle(bundle), 0);
             sized(p, 2, q -> q.writeTypedArray(items, 0), 0);
