@@ -12,8 +12,7 @@ public final class ErrorLoggingFunction implements ResultFunction {
 
     @Override
     public final Object apply(Object obj) {
-        String str = this.message;
-        AppLog.logError("Error calling adapter: " + str);
+        AppLog.logError("Error calling adapter: " + this.message);
         return null;
     }
 }

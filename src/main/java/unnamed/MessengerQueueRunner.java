@@ -29,47 +29,35 @@ public final class MessengerQueueRunner implements Runnable {
                     return;
                 }
                 message = client.pendingRequests.poll();
-                int key = message.requestId;
                 // The request is recorded as sent and its 30-second timeout is scheduled under the
                 // lock, so a fast reply can find it.
-                client.sentRequests.put(key, message);
+                client.sentRequests.put(message.requestId, message);
                 client.ipcClient.scheduler.schedule(new RequestTimeout(client, message), 30L, TimeUnit.SECONDS);
             }
-            // Log level 3 is Log.DEBUG.
-            if (Log.isLoggable("MessengerIpcClient", 3)) {
-                String string = String.valueOf(message);
-                StringBuilder stringBuilder = new StringBuilder(String.valueOf(string).length() + 8);
-                String string2 = "Sending ";
-                Log.d("MessengerIpcClient", stringBuilder.append(string2).append(string).toString());
+            if (Log.isLoggable("MessengerIpcClient", Log.DEBUG)) {
+                Log.d("MessengerIpcClient", "Sending " + message);
             }
             Context context = client.ipcClient.context;
-            Messenger replyTo = client.replyMessenger;
             Message msg = Message.obtain();
             msg.what = message.what;
             msg.arg1 = message.requestId;
-            msg.replyTo = replyTo;
+            msg.replyTo = client.replyMessenger;
             Bundle bundle = new Bundle();
-            String key2 = "oneWay";
-            boolean oneWay = message.isOneWay();
-            bundle.putBoolean(key2, oneWay);
-            String key3 = "pkg";
-            String packageName = context.getPackageName();
-            bundle.putString(key3, packageName);
-            String key4 = "data";
-            Bundle data = message.data;
-            bundle.putBundle(key4, data);
+            bundle.putBoolean("oneWay", message.isOneWay());
+            bundle.putString("pkg", context.getPackageName());
+            bundle.putBundle("data", message.data);
             msg.setData(bundle);
             try {
-                MessengerTarget gatekeeper = client.target;
-                Messenger messenger = gatekeeper.messenger;
+                MessengerTarget target = client.target;
+                Messenger messenger = target.messenger;
                 // Prefers the platform Messenger and falls back to the compat one. If neither is
                 // set, it throws out of run().
                 if (messenger != null) {
                     messenger.send(msg);
                 } else {
-                    CompatMessenger iMessengerCompat = gatekeeper.compatMessenger;
-                    if (iMessengerCompat != null) {
-                        iMessengerCompat.send(msg);
+                    CompatMessenger compatMessenger = target.compatMessenger;
+                    if (compatMessenger != null) {
+                        compatMessenger.send(msg);
                     } else throw new IllegalStateException("Both messengers are null");
                 }
             } catch (RemoteException e) {
@@ -81,7 +69,6 @@ public final class MessengerQueueRunner implements Runnable {
     }
 
     public MessengerQueueRunner(IpcConnection connection) {
-        super();
         this.client = connection;
     }
 }

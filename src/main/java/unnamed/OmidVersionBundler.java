@@ -9,15 +9,13 @@ public final class OmidVersionBundler implements BundleContributor {
     @Override
     public final void apply(Object obj) {
         Bundle bundle = (Bundle) obj;
-        String str = this.omidVersion;
-        if (str == null) {
+        if (this.omidVersion == null) {
             return;
         }
-        bundle.putString("omid_v", str);
+        bundle.putString("omid_v", this.omidVersion);
     }
 
     public OmidVersionBundler(String omidVersion) {
-        super();
         this.omidVersion = omidVersion;
     }
 }

@@ -13,14 +13,12 @@ public final class PermissionsBundleWriter implements BundleContributor {
 
     @Override
     public final void apply(Object obj) {
-        ArrayList list = this.permissions;
         Bundle bundle = (Bundle) obj;
         // A null list is stored as null and the key is still written.
-        bundle.putStringArrayList("android_permissions", list);
+        bundle.putStringArrayList("android_permissions", this.permissions);
     }
 
-    public PermissionsBundleWriter(ArrayList arrayList) {
-        super();
-        this.permissions = arrayList;
+    public PermissionsBundleWriter(ArrayList permissions) {
+        this.permissions = permissions;
     }
 }

@@ -26,11 +26,10 @@ public final class ReadyChecker implements Runnable {
                 for (int i = 0; i < size; i++) {
                     TrackFormat format = this.owner.sampleQueues.valueAt(i).getFormat();
                     out[i] = new TrackGroupInfo(format);
-                    String str = format.mimeType;
                     boolean isAudioVideo = true;
                     // A track is flagged audio/video when its MIME type is either video or audio.
                     // hasAudioVideo is true if any track is.
-                    if (!AppLog.isVideo(str) && !AppLog.isAudio(str)) {
+                    if (!AppLog.isVideo(format.mimeType) && !AppLog.isAudio(format.mimeType)) {
                         isAudioVideo = false;
                     }
                     this.owner.audioVideoFlags[i] = isAudioVideo;
@@ -46,7 +45,6 @@ public final class ReadyChecker implements Runnable {
     }
 
     public ReadyChecker(MediaLoadPeriod period) {
-        super();
         this.owner = period;
     }
 }

@@ -34,22 +34,12 @@ public final class TokenRequestCache {
     FutureResult<String> tokenTask = requestCache.get(requestKey);
     if (tokenTask != null) {
       if (Log.isLoggable("FirebaseInstanceId", Log.DEBUG)) {
-        String keyText = String.valueOf(requestKey);
-        // The 29 reserved characters are the length of "Joining ongoing request for: ".
-        StringBuilder sb = new StringBuilder(keyText.length() + 29);
-        sb.append("Joining ongoing request for: ");
-        sb.append(keyText);
-        Log.d("FirebaseInstanceId", sb.toString());
+        Log.d("FirebaseInstanceId", "Joining ongoing request for: " + requestKey);
       }
       return tokenTask;
     }
     if (Log.isLoggable("FirebaseInstanceId", Log.DEBUG)) {
-      String keyText = String.valueOf(requestKey);
-      // The 24 reserved characters are the length of "Making new request for: ".
-      StringBuilder sb = new StringBuilder(keyText.length() + 24);
-      sb.append("Making new request for: ");
-      sb.append(keyText);
-      Log.d("FirebaseInstanceId", sb.toString());
+      Log.d("FirebaseInstanceId", "Making new request for: " + requestKey);
     }
     // The cleanup continuation runs on the executor that was passed in. The task put in the cache
     // is this continuation, so joiners see the result after cleanup has been scheduled.
