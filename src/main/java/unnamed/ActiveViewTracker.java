@@ -15,12 +15,12 @@ public final class ActiveViewTracker implements ViewabilityListener {
     public boolean pendingUpdate = false;
     public boolean videoPaused = false;
     public final Executor executor;
-    public final Clock activeViewProvider;
+    public final Clock clock;
 
-    public ActiveViewTracker(Executor executor, JsBridge jsBridge, Clock activeViewProvider) {
+    public ActiveViewTracker(Executor executor, JsBridge jsBridge, Clock clock) {
         this.executor = executor;
         this.jsBridge = jsBridge;
-        this.activeViewProvider = activeViewProvider;
+        this.clock = clock;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ActiveViewTracker implements ViewabilityListener {
         current.visible = this.videoPaused ? false : update.visible;
         // The cast means the clock passed in must be a DefaultClock, or this line throws
         // ClassCastException.
-        current.timestamp = ((DefaultClock) this.activeViewProvider).now();
+        current.timestamp = ((DefaultClock) this.clock).now();
         this.state.lastUpdate = update;
         // State is always recorded, but it is only sent while pendingUpdate is set.
         if (this.pendingUpdate) {

@@ -16,9 +16,9 @@ public final class AdsComponent extends BaseAdsComponent {
     public final ViewListenerModule viewListenerModule = new ViewListenerModule();
     public final TrackerModule trackerModule = new TrackerModule();
     public final DataSourceModule dataSource;
-    public final ViewModule moduleInstance;
-    public final CacheModule cacheHolder;
-    public final HelperModule helperHolder;
+    public final ViewModule viewModule;
+    public final CacheModule cacheModule;
+    public final HelperModule helperModule;
     /**
      * Providers wrapped in Providers.cached return one shared instance for this component, while
      * the unwrapped ones may build a new object on every get().
@@ -99,12 +99,12 @@ public final class AdsComponent extends BaseAdsComponent {
      * Wiring order matters because each provider captures the fields assigned before it; moving a
      * line above a provider it uses would pass a null field into that factory.
      */
-    public AdsComponent(AppComponent appComponent, DataSourceModule dataSource, ViewModule moduleInstance, BuilderMarker unused) {
+    public AdsComponent(AppComponent appComponent, DataSourceModule dataSource, ViewModule viewModule, BuilderMarker unused) {
         this.appComponent = appComponent;
         this.dataSource = dataSource;
-        this.moduleInstance = moduleInstance;
-        this.cacheHolder = new CacheModule();
-        this.helperHolder = new HelperModule();
+        this.viewModule = viewModule;
+        this.cacheModule = new CacheModule();
+        this.helperModule = new HelperModule();
         this.appStateProvider = Providers.cached(new AppStateBuilder(this.appComponent.core.appStateSource));
         // Left unwrapped, so every get() asks the factory again and reads from dataSource.
         this.configProvider = new AdConfigurationFactory(this.dataSource);
@@ -116,7 +116,7 @@ public final class AdsComponent extends BaseAdsComponent {
         // listener sets all share the same session.
         this.jsSessionProvider = Providers.cached(JsSessionFactory.create(this.appStateProvider, this.jsBridgeProvider, this.appComponent.core.backgroundExecutor, this.scriptLoaderProvider, this.appComponent.core.scheduler));
         this.jsLoadListenersProvider = Providers.cached(new JsLoadListenersFactory(this.jsSessionProvider, ExecutorFactory.INSTANCE, this.configJsonProvider));
-        this.webAdViewProvider = WebAdViewFactory.create(moduleInstance);
+        this.webAdViewProvider = WebAdViewFactory.create(viewModule);
         this.viewHelperProvider = new ViewHelperFactory(this.webAdViewProvider);
         this.viewLoadListenerProvider = new ViewLoadListenerFactory(this.viewListenerModule, this.viewHelperProvider);
         // Each listener set merges the app-wide providers with the ones built here
@@ -128,7 +128,7 @@ public final class AdsComponent extends BaseAdsComponent {
         this.loadListenersProvider = loadListeners.build();
         this.loadEmitterProvider = Providers.cached(new LoadEmitterFactory(this.loadListenersProvider));
         this.adRequestInfoProvider = new AdRequestInfoFactory(this.dataSource);
-        this.containerViewProvider = ContainerViewFactory.create(moduleInstance);
+        this.containerViewProvider = ContainerViewFactory.create(viewModule);
         this.impressionTrackerProvider = Providers.cached(ImpressionTrackerFactory.create(this.appComponent.context, this.adRequestInfoProvider, this.configProvider, AppComponent.sessionInfoProvider(this.appComponent), this.containerViewProvider, this.appComponent.core.adSettings));
         this.trackerClickListenerProvider = new TrackerClickListenerFactory(this.impressionTrackerProvider, ExecutorFactory.INSTANCE);
         this.trackerAdEventListenerProvider = new TrackerAdEventListenerFactory(this.impressionTrackerProvider, ExecutorFactory.INSTANCE);
@@ -145,11 +145,11 @@ public final class AdsComponent extends BaseAdsComponent {
         this.adEventListenersProvider = adEventListeners.build();
         this.adEventEmitterProvider = Providers.cached(new AdEventEmitterFactory(this.adEventListenersProvider));
         this.eventReporterProvider = Providers.cached(EventReporterFactory.create(this.adEventEmitterProvider, this.configProvider));
-        this.eventReporterListenersProvider = EventReporterListenersFactory.create(moduleInstance, this.eventReporterProvider);
-        this.renderingViewProvider = RenderingViewFactory.create(moduleInstance, this.appComponent.context, AppComponent.webSettingsProvider(this.appComponent));
-        this.overlayViewProvider = OverlayViewFactory.create(moduleInstance);
+        this.eventReporterListenersProvider = EventReporterListenersFactory.create(viewModule, this.eventReporterProvider);
+        this.renderingViewProvider = RenderingViewFactory.create(viewModule, this.appComponent.context, AppComponent.webSettingsProvider(this.appComponent));
+        this.overlayViewProvider = OverlayViewFactory.create(viewModule);
         this.viewMonitorProvider = Providers.cached(ViewMonitorFactory.create(this.renderingViewProvider, this.appComponent.context, this.appComponent.core.screenInfo, this.overlayViewProvider, ViewOptionsFactory.INSTANCE));
-        this.viewMonitorListenerProvider = ViewMonitorListenerFactory.create(moduleInstance, this.viewMonitorProvider, ExecutorFactory.INSTANCE);
+        this.viewMonitorListenerProvider = ViewMonitorListenerFactory.create(viewModule, this.viewMonitorProvider, ExecutorFactory.INSTANCE);
         // Four individual and three collection providers follow; the interleaved add order does
         // not change which list a provider goes into.
         SetProviderBuilder clickListeners = SetProviders.builder(4, 3);
@@ -183,8 +183,8 @@ public final class AdsComponent extends BaseAdsComponent {
         this.appEventEmitterProvider = Providers.cached(new AppEventEmitterFactory(this.appEventListenersProvider));
         this.trackerImpressionListenerProvider = new TrackerImpressionListenerFactory(this.impressionTrackerProvider, ExecutorFactory.INSTANCE);
         this.webViewMonitorProvider = Providers.cached(WebViewMonitorFactory.create(this.appComponent.context, this.webAdViewProvider, this.configProvider, this.appComponent.core.runtimeInfo, ViewOptionsFactory.INSTANCE));
-        this.webViewImpressionListenerProvider = WebViewImpressionListenerFactory.create(moduleInstance, this.webViewMonitorProvider);
-        this.contextImpressionListenerProvider = ContextImpressionListenerFactory.create(moduleInstance, this.appComponent.appContext, this.appComponent.core.runtimeInfo, this.configProvider, AppComponent.webSettingsProvider(this.appComponent));
+        this.webViewImpressionListenerProvider = WebViewImpressionListenerFactory.create(viewModule, this.webViewMonitorProvider);
+        this.contextImpressionListenerProvider = ContextImpressionListenerFactory.create(viewModule, this.appComponent.appContext, this.appComponent.core.runtimeInfo, this.configProvider, AppComponent.webSettingsProvider(this.appComponent));
         // Seven individual impression listeners (four app-wide plus tracker, web view and context)
         // and three app-wide collections.
         SetProviderBuilder impressionListeners = SetProviders.builder(7, 3);
@@ -205,7 +205,7 @@ public final class AdsComponent extends BaseAdsComponent {
         this.clickReporterProvider = Providers.cached(new ClickReporterFactory(this.clickEmitterProvider));
         this.clickReporterListenerProvider = new ClickReporterListenerFactory(this.trackerModule, this.clickReporterProvider);
         this.jsLifecycleListenersProvider = Providers.cached(JsLifecycleListenersFactory.create(this.jsSessionProvider, ExecutorFactory.INSTANCE, this.configJsonProvider));
-        this.webViewLifecycleListenerProvider = WebViewLifecycleListenerFactory.create(moduleInstance, this.webViewMonitorProvider);
+        this.webViewLifecycleListenerProvider = WebViewLifecycleListenerFactory.create(viewModule, this.webViewMonitorProvider);
         // Two individual providers (click reporter and web view) and two collections (app-wide and
         // JS lifecycle listeners).
         SetProviderBuilder lifecycleListeners = SetProviders.builder(2, 2);
@@ -234,7 +234,7 @@ public final class AdsComponent extends BaseAdsComponent {
         this.monitorEmitterProvider = Providers.cached(MonitorEmitterFactory.create(this.monitorListenersProvider));
         this.lifecycleCoordinatorProvider = Providers.cached(LifecycleCoordinatorFactory.create(this.lifecycleEmitterProvider, this.monitorEmitterProvider));
         this.clickSignalSourceProvider = Providers.cached(new ClickSignalSourceFactory(this.clickEmitterProvider, this.configProvider));
-        this.clickSignalListenerProvider = new ClickSignalListenerFactory(moduleInstance, this.clickSignalSourceProvider);
+        this.clickSignalListenerProvider = new ClickSignalListenerFactory(viewModule, this.clickSignalSourceProvider);
         // A single individual provider and no collections, so the resulting set holds exactly the
         // click signal listener.
         SetProviderBuilder signalListeners = SetProviders.builder(1, 0);
@@ -248,9 +248,9 @@ public final class AdsComponent extends BaseAdsComponent {
         viewabilityListeners.collectionProviders.add(this.jsViewabilityListenersProvider);
         this.viewabilityListenersProvider = viewabilityListeners.build();
         this.viewabilityEmitterProvider = Providers.cached(new ViewabilityEmitterFactory(this.appComponent.appContext, this.viewabilityListenersProvider, this.configProvider));
-        this.contentHelperProvider = Providers.cached(ContentHelperFactory.create(this.helperHolder, this.appComponent.appContext, this.appComponent.core.runtimeInfo, this.configProvider, this.appComponent.core.storage));
-        this.contentCacheProvider = Providers.cached(new ContentCacheFactory(this.cacheHolder, this.appComponent.appContext, this.contentHelperProvider));
-        this.paidEventListenerProvider = PaidEventListenerFactory.create(moduleInstance, this.appComponent.core.backgroundExecutor);
+        this.contentHelperProvider = Providers.cached(ContentHelperFactory.create(this.helperModule, this.appComponent.appContext, this.appComponent.core.runtimeInfo, this.configProvider, this.appComponent.core.storage));
+        this.contentCacheProvider = Providers.cached(new ContentCacheFactory(this.cacheModule, this.appComponent.appContext, this.contentHelperProvider));
+        this.paidEventListenerProvider = PaidEventListenerFactory.create(viewModule, this.appComponent.core.backgroundExecutor);
         SetProviderBuilder paidEventListeners = SetProviders.builder(1, 1);
         paidEventListeners.collectionProviders.add(this.appComponent.paidEventListeners);
         paidEventListeners.individualProviders.add(this.paidEventListenerProvider);
@@ -294,8 +294,8 @@ public final class AdsComponent extends BaseAdsComponent {
     public final AdsManager createAdsManager() {
         AdSessionInfo sessionInfo = new AdSessionInfo(AdRequestInfoFactory.provide(this.dataSource), AdConfigurationFactory.provide(this.dataSource), this.loadEmitterProvider.get(), this.impressionEmitterProvider.get(), this.appComponent.metricsHolder.metrics, new AdUnitConfig(AdConfigurationFactory.provide(this.dataSource), AdUnitIdFactory.provide(this.dataSource)));
         Context context = this.appComponent.appContext.get();
-        WebAdView webAdView = this.moduleInstance.webAdView;
-        AdViewContainer viewContainer = this.moduleInstance.viewContainer;
+        WebAdView webAdView = this.viewModule.webAdView;
+        AdViewContainer viewContainer = this.viewModule.viewContainer;
         // viewContainer is read directly from the module field, so it is null-checked here the way
         // a provider method's result would be.
         AppLog.checkNotNull(viewContainer, "Cannot return null from a non-@Nullable @Provides method");

@@ -178,8 +178,6 @@ public final class AppComponent extends BaseAdComponent {
      * from the parent component and its root.
      */
     public AppComponent(ParentComponent parentComponent, ViewModule viewModule, ActivityModule activityModule, ContextModule contextModule, FactoryModule imaSdkFactoryModule) {
-        super();
-
         this.parentComponent = parentComponent;
         this.activityModule = activityModule;
         this.contextModule = contextModule;
@@ -397,17 +395,17 @@ public final class AppComponent extends BaseAdComponent {
     }
 
     @Override
-    public final ImpressionEmitter getLoader() {
+    public final ImpressionEmitter getImpressionEmitter() {
         return impressionEmitterProvider.get();
     }
 
     @Override
-    public final VisibilityEmitter getPreferences() {
+    public final VisibilityEmitter getVisibilityEmitter() {
         return visibilityEmitterProvider.get();
     }
 
     @Override
-    public final LifecycleEmitter getClock() {
+    public final LifecycleEmitter getLifecycleEmitter() {
         return lifecycleEmitterProvider.get();
     }
 

@@ -2,11 +2,11 @@ package unnamed;
 
 public abstract class BaseAdComponent {
 
-    public abstract ImpressionEmitter getLoader();
+    public abstract ImpressionEmitter getImpressionEmitter();
 
-    public abstract VisibilityEmitter getPreferences();
+    public abstract VisibilityEmitter getVisibilityEmitter();
 
-    public abstract LifecycleEmitter getClock();
+    public abstract LifecycleEmitter getLifecycleEmitter();
 
     public abstract AdListenerSettings createSettings();
 

@@ -2,11 +2,11 @@ package unnamed;
 
 public abstract class BaseSdkComponent {
 
-    public abstract RequestDispatcher getSessionInfo();
+    public abstract RequestDispatcher getRequestDispatcher();
 
-    public abstract StateDispatcher getSettings();
+    public abstract StateDispatcher getStateDispatcher();
 
-    public abstract TaskDispatcher getAccountState();
+    public abstract TaskDispatcher getTaskDispatcher();
 
     public abstract DiagnosticsSnapshot createDiagnostics();
 

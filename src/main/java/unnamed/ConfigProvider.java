@@ -5,20 +5,19 @@ import android.content.Context;
 public final class ConfigProvider
         implements ContributorSource<ConfigContributor> {
 
-    public final AsyncExecutor idFactory;
+    public final AsyncExecutor executor;
     public final Context context;
-    public final RuntimeInfo configSource;
+    public final RuntimeInfo runtimeInfo;
 
     @Override
     public final FutureResult<ConfigContributor> get() {
         // The executor has to be an ExecutorAdapter, otherwise this throws a ClassCastException.
-        return ((ExecutorAdapter) this.idFactory).submit(new ConfigTask(this));
+        return ((ExecutorAdapter) this.executor).submit(new ConfigTask(this));
     }
 
-    public ConfigProvider(AsyncExecutor prxServiceIdFactory, Context context, RuntimeInfo configSource) {
-        super();
-        this.idFactory = prxServiceIdFactory;
+    public ConfigProvider(AsyncExecutor executor, Context context, RuntimeInfo runtimeInfo) {
+        this.executor = executor;
         this.context = context;
-        this.configSource = configSource;
+        this.runtimeInfo = runtimeInfo;
     }
 }

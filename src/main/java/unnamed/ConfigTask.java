@@ -6,6 +6,6 @@ public record ConfigTask(ConfigProvider provider) implements Callable<ConfigCont
 
     @Override
     public ConfigContributor call() {
-        return new ConfigContributor(provider.context, provider.configSource);
+        return new ConfigContributor(provider.context, provider.runtimeInfo);
     }
 }

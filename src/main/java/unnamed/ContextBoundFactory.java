@@ -7,16 +7,16 @@ import android.content.Context;
  */
 public final class ContextBoundFactory implements Factory {
 
-    public final Provider<TaskExecutor> clockProvider;
+    public final Provider<TaskExecutor> taskExecutorProvider;
     public final Provider<Context> contextProvider;
 
-    public ContextBoundFactory(Provider<TaskExecutor> clockProvider, Provider<Context> contextProvider) {
-        this.clockProvider = clockProvider;
+    public ContextBoundFactory(Provider<TaskExecutor> taskExecutorProvider, Provider<Context> contextProvider) {
+        this.taskExecutorProvider = taskExecutorProvider;
         this.contextProvider = contextProvider;
     }
 
     @Override
     public final Object get() {
-        return new ContextBoundSource(clockProvider.get(), contextProvider.get());
+        return new ContextBoundSource(taskExecutorProvider.get(), contextProvider.get());
     }
 }

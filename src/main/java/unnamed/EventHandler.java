@@ -4,17 +4,16 @@ import java.util.Map;
 
 public final class EventHandler implements EventCallback<Object> {
 
-    public final MessageHandler listener;
+    public final MessageHandler messageHandler;
 
     @Override
     public final void onEvent(Object o, Map<String, String> map) {
-        if (this.listener.shouldHandle(map)) {
-            this.listener.executor.execute(new MessageTask(this));
+        if (this.messageHandler.shouldHandle(map)) {
+            this.messageHandler.executor.execute(new MessageTask(this));
         }
     }
 
     public EventHandler(MessageHandler messageHandler) {
-        super();
-        this.listener = messageHandler;
+        this.messageHandler = messageHandler;
     }
 }

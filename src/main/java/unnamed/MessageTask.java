@@ -3,6 +3,6 @@ package unnamed;
 public record MessageTask(EventHandler handler) implements Runnable {
 
     @Override public void run() {
-        handler.listener.handle();
+        handler.messageHandler.handle();
     }
 }

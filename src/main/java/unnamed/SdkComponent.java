@@ -39,7 +39,7 @@ public final class SdkComponent extends BaseSdkComponent {
     public Provider<PendingRequestHolder> pendingProvider;
     public Provider<ListenerEntry<RequestListener>> requestInterceptorProvider;
     public Provider<Set<ListenerEntry<RequestListener>>> interceptorsProvider;
-    public Provider<RequestDispatcher> messengerProvider;
+    public Provider<RequestDispatcher> requestDispatcherProvider;
     public Provider<Connection> connectionProvider;
     public Provider<View> viewProvider;
     public Provider<Client> clientProvider;
@@ -48,13 +48,13 @@ public final class SdkComponent extends BaseSdkComponent {
     public Provider<EventDispatcher> eventProvider;
     public Provider<ListenerEntry<StateListener>> listenerProvider;
     public Provider<Set<ListenerEntry<StateListener>>> listenersProvider;
-    public Provider<StateDispatcher> diagnosticsManagerProvider;
+    public Provider<StateDispatcher> stateDispatcherProvider;
     public Provider<Storage> storageProvider;
     public Provider<ListenerEntry<TaskListener>> taskProvider;
     public Provider<ListenerEntry<TaskListener>> fetchTaskProvider;
     public Provider<Set<ListenerEntry<TaskListener>>> fetchTasksProvider;
     public Provider<Set<ListenerEntry<TaskListener>>> tasksProvider;
-    public Provider<TaskDispatcher> tokenProvider;
+    public Provider<TaskDispatcher> taskDispatcherProvider;
     public Provider<HeaderSource> headerProvider;
     public Provider<ListenerEntry<HeaderListener>> headerEntryProvider;
     public Provider<Set<ListenerEntry<HeaderListener>>> headerEntriesProvider;
@@ -115,9 +115,9 @@ public final class SdkComponent extends BaseSdkComponent {
         this.configProvider = CachingProvider.memoize(new ConfigFactory(this.accountStateProvider));
         this.requestProvider = CachingProvider.memoize(new RequestSpecFactory(this.accountStateProvider, this.appComponent.parent.environmentProvider, this.configProvider, RequestOptionFactory.INSTANCE));
         this.apiProvider = CachingProvider.memoize(new RequestApiFactory(this.appComponent.contextProvider, this.requestProvider));
-        this.diagnosticsProvider = CachingProvider.memoize(new DiagnosticsFactory(this.requestProvider, this.deviceInfoProvider, (Provider) DiagnosticsOptionFactory.INSTANCE));
+        this.diagnosticsProvider = CachingProvider.memoize(new DiagnosticsFactory(this.requestProvider, this.deviceInfoProvider, DiagnosticsOptionFactory.INSTANCE));
         this.sessionStoreProvider = CachingProvider.memoize(SessionStoreFactory.create(this.deviceInfoProvider, this.apiProvider, this.appComponent.parent.executorProvider, this.diagnosticsProvider, this.appComponent.parent.sessionOptionProvider));
-        this.requestSetProvider = CachingProvider.memoize(new SessionStoreRequestListenersFactory(this.sessionStoreProvider, (Provider) MainExecutorFactory.INSTANCE, this.configProvider));
+        this.requestSetProvider = CachingProvider.memoize(new SessionStoreRequestListenersFactory(this.sessionStoreProvider, MainExecutorFactory.INSTANCE, this.configProvider));
         this.settingsProvider = new SettingsFactory(contextModule);
         this.pendingProvider = new PendingRequestHolderFactory(this.settingsProvider);
         this.requestInterceptorProvider = new PendingRequestListenerFactory(this.pendingRequests, this.pendingProvider);
@@ -130,12 +130,12 @@ public final class SdkComponent extends BaseSdkComponent {
         requestListenersBuilder.collectionProviders.add(this.requestSetProvider);
         requestListenersBuilder.individualProviders.add(this.requestInterceptorProvider);
         this.interceptorsProvider = requestListenersBuilder.build();
-        this.messengerProvider = CachingProvider.memoize(new RequestDispatcherFactory(this.interceptorsProvider));
+        this.requestDispatcherProvider = CachingProvider.memoize(new RequestDispatcherFactory(this.interceptorsProvider));
         // This is not memoized, so each consumer of connectionProvider gets its own Connection.
         this.connectionProvider = new ConnectionFactory(networkModule);
         this.viewProvider = new ViewFactory(contextModule);
         this.clientProvider = CachingProvider.memoize(ClientFactory.create(this.appComponent.contextProvider, this.connectionProvider, this.accountStateProvider, AppComponent.sharedOptionProvider(this.appComponent), this.viewProvider, this.appComponent.parent.clientOptionProvider));
-        this.eventHandlerProvider = new ClientEventHandlerFactory(this.clientProvider, (Provider) MainExecutorFactory.INSTANCE);
+        this.eventHandlerProvider = new ClientEventHandlerFactory(this.clientProvider, MainExecutorFactory.INSTANCE);
         ProviderSetBuilder eventHandlersBuilder = ProviderSets.builder(2, 2);
         eventHandlersBuilder.individualProviders.add(this.appComponent.eventHandlerProvider);
         eventHandlersBuilder.collectionProviders.add(this.appComponent.eventHandlersProvider);
@@ -143,7 +143,7 @@ public final class SdkComponent extends BaseSdkComponent {
         eventHandlersBuilder.individualProviders.add(this.eventHandlerProvider);
         this.eventHandlersProvider = eventHandlersBuilder.build();
         this.eventProvider = CachingProvider.memoize(new EventDispatcherFactory(this.eventHandlersProvider));
-        this.listenerProvider = new ClientStateListenerFactory(this.clientProvider, (Provider) MainExecutorFactory.INSTANCE);
+        this.listenerProvider = new ClientStateListenerFactory(this.clientProvider, MainExecutorFactory.INSTANCE);
         ProviderSetBuilder stateListenersBuilder = ProviderSets.builder(3, 2);
         stateListenersBuilder.individualProviders.add(this.appComponent.stateListenerProvider);
         stateListenersBuilder.individualProviders.add(this.appComponent.extraStateListenerProvider);
@@ -151,11 +151,11 @@ public final class SdkComponent extends BaseSdkComponent {
         stateListenersBuilder.collectionProviders.add(this.appComponent.extraStateListenersProvider);
         stateListenersBuilder.individualProviders.add(this.listenerProvider);
         this.listenersProvider = stateListenersBuilder.build();
-        this.diagnosticsManagerProvider = CachingProvider.memoize(new StateDispatcherFactory(this.listenersProvider));
+        this.stateDispatcherProvider = CachingProvider.memoize(new StateDispatcherFactory(this.listenersProvider));
         this.storageProvider = CachingProvider.memoize(new StorageFactory(this.appComponent.contextProvider, this.settingsProvider, this.accountStateProvider, this.appComponent.parent.environmentProvider));
         this.taskProvider = new StorageTaskListenerFactory(contextModule, this.storageProvider);
-        this.fetchTaskProvider = new ClientTaskListenerFactory(this.clientProvider, (Provider) MainExecutorFactory.INSTANCE);
-        this.fetchTasksProvider = CachingProvider.memoize(new SessionStoreTaskListenersFactory(this.sessionStoreProvider, (Provider) MainExecutorFactory.INSTANCE, this.configProvider));
+        this.fetchTaskProvider = new ClientTaskListenerFactory(this.clientProvider, MainExecutorFactory.INSTANCE);
+        this.fetchTasksProvider = CachingProvider.memoize(new SessionStoreTaskListenersFactory(this.sessionStoreProvider, MainExecutorFactory.INSTANCE, this.configProvider));
         ProviderSetBuilder taskListenersBuilder = ProviderSets.builder(4, 3);
         taskListenersBuilder.individualProviders.add(this.appComponent.taskListenerProvider);
         taskListenersBuilder.individualProviders.add(this.appComponent.extraTaskListenerProvider);
@@ -165,9 +165,9 @@ public final class SdkComponent extends BaseSdkComponent {
         taskListenersBuilder.individualProviders.add(this.fetchTaskProvider);
         taskListenersBuilder.collectionProviders.add(this.fetchTasksProvider);
         this.tasksProvider = taskListenersBuilder.build();
-        this.tokenProvider = CachingProvider.memoize(new TaskDispatcherFactory(this.tasksProvider));
+        this.taskDispatcherProvider = CachingProvider.memoize(new TaskDispatcherFactory(this.tasksProvider));
         this.headerProvider = CachingProvider.memoize(new HeaderSourceFactory(this.accountStateProvider, AppComponent.sharedOptionProvider(this.appComponent)));
-        this.headerEntryProvider = new HeaderListenerFactory(this.headerProvider, (Provider) MainExecutorFactory.INSTANCE);
+        this.headerEntryProvider = new HeaderListenerFactory(this.headerProvider, MainExecutorFactory.INSTANCE);
         ProviderSetBuilder headerListenersBuilder = ProviderSets.builder(1, 1);
         headerListenersBuilder.collectionProviders.add(this.appComponent.headerListenersProvider);
         headerListenersBuilder.individualProviders.add(this.headerEntryProvider);
@@ -177,7 +177,7 @@ public final class SdkComponent extends BaseSdkComponent {
         routeListenersBuilder.collectionProviders.add(this.appComponent.routeListenersProvider);
         this.routeEntriesProvider = routeListenersBuilder.build();
         this.routeProvider = CachingProvider.memoize(RouteDispatcherFactory.create(this.routeEntriesProvider));
-        this.sessionProvider = CachingProvider.memoize(SessionFactory.create(this.accountStateProvider, this.tokenProvider, this.routeProvider));
+        this.sessionProvider = CachingProvider.memoize(SessionFactory.create(this.accountStateProvider, this.taskDispatcherProvider, this.routeProvider));
         this.sessionTimerProvider = CachingProvider.memoize(new SessionTimerFactory(this.eventProvider));
         this.callbackProvider = new TimerCallbackListenerFactory(this.timerModule, this.sessionTimerProvider);
         ProviderSetBuilder callbackListenersBuilder = ProviderSets.builder(1, 1);
@@ -192,7 +192,7 @@ public final class SdkComponent extends BaseSdkComponent {
         this.actionsProvider = new SessionActionListenersFactory(contextModule, this.sessionProvider);
         this.actionProvider = new StorageActionListenerFactory(contextModule, this.storageProvider);
         this.actionProvider2 = new ContextActionListenerFactory(contextModule, this.appComponent.appContextProvider, this.appComponent.parent.environmentProvider, this.accountStateProvider, this.appComponent.devicePropertiesProvider);
-        this.actionProvider3 = new ClientActionListenerFactory(this.clientProvider, (Provider) MainExecutorFactory.INSTANCE);
+        this.actionProvider3 = new ClientActionListenerFactory(this.clientProvider, MainExecutorFactory.INSTANCE);
         // The builder takes 7 individual and 4 collection providers, matching the eleven adds
         // below. createEventStore assembles the same listeners by hand with an expected size of
         // 11, so the two lists must change together.
@@ -214,7 +214,7 @@ public final class SdkComponent extends BaseSdkComponent {
         this.eventStoreProvider = new ActionDispatcherFactory(contextModule, this.actionSetProvider);
         this.stringProvider = new IdentifierFactory(networkModule);
         this.diagnosticsInfoProvider = new DiagnosticsInfoFactory(this.accountStateProvider, this.stringProvider);
-        this.messengerFactoryProvider = MessengerParamsFactory.create(this.connectionProvider, this.accountStateProvider, this.messengerProvider, this.eventStoreProvider, AppComponent.messengerOptionProvider(this.appComponent), this.diagnosticsInfoProvider);
+        this.messengerFactoryProvider = MessengerParamsFactory.create(this.connectionProvider, this.accountStateProvider, this.requestDispatcherProvider, this.eventStoreProvider, AppComponent.messengerOptionProvider(this.appComponent), this.diagnosticsInfoProvider);
         this.viewInfoProvider = new ViewInfoFactory(contextModule);
         this.dialogProvider = new DialogHandleFactory(contextModule);
         // The render handler and the messenger depend on each other, so the handler is wired through a delegate.
@@ -231,8 +231,8 @@ public final class SdkComponent extends BaseSdkComponent {
         this.loggerSetProvider = new SessionLogListenersFactory(contextModule, this.sessionProvider);
         this.loggerProvider = new LogWriterFactory(contextModule, this.appComponent.contextProvider, this.appComponent.devicePropertiesProvider);
         this.loggerFactoryProvider = CachingProvider.memoize(new LogSinkFactory(this.loggerProvider));
-        this.loggerEntryProvider = new LogSinkListenerFactory(contextModule, this.loggerFactoryProvider, (Provider) MainExecutorFactory.INSTANCE);
-        this.loggerEntriesProvider = CachingProvider.memoize(new SessionStoreLogListenersFactory(this.sessionStoreProvider, (Provider) MainExecutorFactory.INSTANCE, this.configProvider));
+        this.loggerEntryProvider = new LogSinkListenerFactory(contextModule, this.loggerFactoryProvider, MainExecutorFactory.INSTANCE);
+        this.loggerEntriesProvider = CachingProvider.memoize(new SessionStoreLogListenersFactory(this.sessionStoreProvider, MainExecutorFactory.INSTANCE, this.configProvider));
         ProviderSetBuilder logListenersBuilder = ProviderSets.builder(1, 3);
         logListenersBuilder.collectionProviders.add(this.appComponent.logListenersProvider);
         logListenersBuilder.collectionProviders.add(this.loggerSetProvider);
@@ -251,32 +251,32 @@ public final class SdkComponent extends BaseSdkComponent {
         // This is the root of the graph. Resolving it pulls in the state, event, callback, log,
         // session, token, messenger and cache dispatchers, so its first get() does most of the
         // work of instantiating the component.
-        this.coordinatorProvider = CachingProvider.memoize(CoordinatorFactory.create(this.diagnosticsManagerProvider, this.eventProvider, this.appComponent.lifecycleSourceProvider, this.routerProvider, AppComponent.coordinatorOptionProvider(this.appComponent), this.appComponent.parent.executorProvider, this.logDispatcherProvider, this.sessionStoreProvider, this.handlerHolderProvider, this.messengerProvider, this.tokenHolderProvider, this.appComponent.parent.clientOptionProvider, this.cacheProvider));
+        this.coordinatorProvider = CachingProvider.memoize(CoordinatorFactory.create(this.stateDispatcherProvider, this.eventProvider, this.appComponent.lifecycleSourceProvider, this.routerProvider, AppComponent.coordinatorOptionProvider(this.appComponent), this.appComponent.parent.executorProvider, this.logDispatcherProvider, this.sessionStoreProvider, this.handlerHolderProvider, this.requestDispatcherProvider, this.tokenHolderProvider, this.appComponent.parent.clientOptionProvider, this.cacheProvider));
     }
 
     @Override
-    public final RequestDispatcher getSessionInfo() {
-        return this.messengerProvider.get();
+    public final RequestDispatcher getRequestDispatcher() {
+        return this.requestDispatcherProvider.get();
     }
 
     @Override
-    public final StateDispatcher getSettings() {
-        return this.diagnosticsManagerProvider.get();
+    public final StateDispatcher getStateDispatcher() {
+        return this.stateDispatcherProvider.get();
     }
 
     @Override
-    public final TaskDispatcher getAccountState() {
-        return this.tokenProvider.get();
+    public final TaskDispatcher getTaskDispatcher() {
+        return this.taskDispatcherProvider.get();
     }
 
     @Override
     public final DiagnosticsSnapshot createDiagnostics() {
-        return new DiagnosticsSnapshot(this.diagnosticsManagerProvider.get(), this.tokenProvider.get(), this.eventProvider.get(), createEventStore(), this.appComponent.snapshotSourceProvider.get(), this.routerProvider.get(), this.interceptorProvider.get());
+        return new DiagnosticsSnapshot(this.stateDispatcherProvider.get(), this.taskDispatcherProvider.get(), this.eventProvider.get(), createEventStore(), this.appComponent.snapshotSourceProvider.get(), this.routerProvider.get(), this.interceptorProvider.get());
     }
 
     @Override
     public final Messenger createMessenger() {
-        MessengerParams params = new MessengerParams(ConnectionFactory.provide(this.networkModule), AccountStateFactory.provide(this.networkModule), this.messengerProvider.get(), createEventStore(), this.appComponent.sharedModule.messengerOption, new DiagnosticsInfo(AccountStateFactory.provide(this.networkModule), IdentifierFactory.provide(this.networkModule)));
+        MessengerParams params = new MessengerParams(ConnectionFactory.provide(this.networkModule), AccountStateFactory.provide(this.networkModule), this.requestDispatcherProvider.get(), createEventStore(), this.appComponent.sharedModule.messengerOption, new DiagnosticsInfo(AccountStateFactory.provide(this.networkModule), IdentifierFactory.provide(this.networkModule)));
         Context context = this.appComponent.appContextProvider.get();
         ViewInfo viewInfo = this.contextModule.viewInfo;
         AppLog.checkNotNull(viewInfo, "Cannot return null from a non-@Nullable @Provides method");

@@ -35,7 +35,7 @@ public final class ServiceComponent2 extends BaseRenderingComponent {
   public ValueProvider<String> packageNameProvider;
   public ValueProvider<String> deviceIdProvider;
   public ValueProvider<Fetcher> fetcherProvider;
-  public ValueProvider<ConfigSource> clockProvider;
+  public ValueProvider<ConfigSource> configSourceProvider;
   public ValueProvider<RequestComposer> requestFactoryProvider;
   public ValueProvider<ListenerRegistration<LoadListener>> requestSetProvider;
   public ValueProvider<RendererState> rendererStateProvider;
@@ -181,7 +181,6 @@ public final class ServiceComponent2 extends BaseRenderingComponent {
   public ServiceComponent2(AppComponent appModule, ExecutorModule executorModule,
       FetchModule fetchModule, ApiModule apiModule, NetworkModule networkModule, SignalModule signalModule, SettingsModule settingsModule,
       CookieModule cookieModule, ViewModule viewModule, StorageModule storageModule, ConfigSource configSource, ExtraModule extraModule) {
-    super();
     this.appModule = appModule;
     this.executorModule = executorModule;
     this.networkModule = networkModule;
@@ -202,12 +201,12 @@ public final class ServiceComponent2 extends BaseRenderingComponent {
     this.packageNameProvider = new PackageNameFactory(contextProvider);
     this.deviceIdProvider = CachingProvider.of(DeviceIdFactory.INSTANCE);
     this.fetcherProvider = CachingProvider.of(FetcherFactory.create(appModule.contextProvider, packageNameProvider, appModule.sdkInfoProvider, FetchParamsFactory.INSTANCE, deviceIdProvider));
-    // Wraps the configSource passed to the constructor. Every consumer of clockProvider sees that
-    // same object.
-    this.clockProvider = InstanceProvider.wrap(configSource);
+    // Wraps the configSource passed to the constructor. Every consumer of configSourceProvider sees
+    // that same object.
+    this.configSourceProvider = InstanceProvider.wrap(configSource);
     // Shared by six request listener providers (request, tracking, event, close, app-event and
     // impression). All of them must be built after this line.
-    this.requestFactoryProvider = CachingProvider.of(new RequestComposerFactory(fetcherProvider, clockProvider));
+    this.requestFactoryProvider = CachingProvider.of(new RequestComposerFactory(fetcherProvider, configSourceProvider));
     this.requestSetProvider = CachingProvider.of(new RequestListenerFactory(requestFactoryProvider, PrimaryExecutorProvider.INSTANCE));
     this.rendererStateProvider = CachingProvider.of(new RendererStateFactory(appModule.rendererConfigProvider));
     this.rendererProvider = CachingProvider.of(new RendererFactory(rendererStateProvider, appModule.rendererConfigProvider));
@@ -275,7 +274,7 @@ public final class ServiceComponent2 extends BaseRenderingComponent {
     this.packageInfoProvider = CachingProvider.of(new PackageInfoFactory(appContextProvider, applicationInfoProvider));
     this.packageInfoHolder = new PackageInfoSourceFactory(applicationInfoProvider, packageInfoProvider);
     this.packageStoreProvider = new PackageStoreFactory(appModule.contextProvider, userAgentProvider);
-    this.viewProvider = new ViewSourceFactory(clockProvider);
+    this.viewProvider = new ViewSourceFactory(configSourceProvider);
     this.viewStateProvider = new ViewStateSourceFactory(PrimaryExecutorProvider.INSTANCE, storageProvider);
     this.layoutProvider = new LayoutSourceFactory(PrimaryExecutorProvider.INSTANCE, contextProvider);
     this.stringSetProvider = CachingProvider.of(new StringSetFactory(appModule.browserSettingsProvider, contextProvider, PrimaryExecutorProvider.INSTANCE));

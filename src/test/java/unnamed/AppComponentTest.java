@@ -47,16 +47,16 @@ public class AppComponentTest {
 
     @Test
     public void loaderEmitsToTheImpressionSets() {
-        ImpressionEmitter loader = app.getLoader();
-        assertSame(loader, app.getLoader());
+        ImpressionEmitter loader = app.getImpressionEmitter();
+        assertSame(loader, app.getImpressionEmitter());
         assertEquals(app.impressionListenersProvider.get(), loader.listeners());
         assertTrue(hasListener(loader.listeners(), app.dispatcherProvider.get()));
     }
 
     @Test
     public void preferencesHoldTheParentsAndTheViewHubsVisibilityListeners() {
-        VisibilityEmitter emitter = app.getPreferences();
-        assertSame(emitter, app.getPreferences());
+        VisibilityEmitter emitter = app.getVisibilityEmitter();
+        assertSame(emitter, app.getVisibilityEmitter());
         assertEquals(3, emitter.listeners().size());
         assertTrue(emitter.listeners().contains(ParentComponent.firstVisibilityListener(parent).get()));
         assertTrue(emitter.listeners().contains(ParentComponent.secondVisibilityListener(parent).get()));
@@ -65,8 +65,8 @@ public class AppComponentTest {
 
     @Test
     public void lifecycleEventsReachTheStateTracker() {
-        LifecycleEmitter emitter = app.getClock();
-        assertSame(emitter, app.getClock());
+        LifecycleEmitter emitter = app.getLifecycleEmitter();
+        assertSame(emitter, app.getLifecycleEmitter());
         assertEquals(5, emitter.listeners().size());
         assertTrue(hasListener(emitter.listeners(), app.viewEventHubProvider.get()));
         assertTrue(hasListener(emitter.listeners(), app.stateTrackerProvider.get()));
@@ -78,8 +78,8 @@ public class AppComponentTest {
         AdListenerSettings settings = app.createSettings();
         AdListenerSettings again = app.createSettings();
         assertNotSame(settings, again);
-        assertSame(app.getPreferences(), again.visibilityEmitter());
-        assertSame(app.getClock(), again.lifecycleEmitter());
+        assertSame(app.getVisibilityEmitter(), again.visibilityEmitter());
+        assertSame(app.getLifecycleEmitter(), again.lifecycleEmitter());
         assertSame(settings.clickEmitter(), again.clickEmitter());
         assertSame(settings.closeEmitter(), again.closeEmitter());
         assertSame(settings.appEventEmitter(), again.appEventEmitter());
@@ -94,7 +94,7 @@ public class AppComponentTest {
         assertSame(runner, runner.primaryLoadStep().taskRunner().get());
         assertSame(runner, runner.retryLoadStep().taskRunner().get());
         assertSame(runner, runner.fallbackLoadStep().taskRunner().get());
-        assertSame(app.getLoader(), runner.presentation().impressionEmitter());
+        assertSame(app.getImpressionEmitter(), runner.presentation().impressionEmitter());
         assertSame(app.rendererProvider.get(), runner.rendererHandle().renderer());
     }
 

@@ -33,6 +33,6 @@ public class ReadmeExample {
         TaskRunner runner = ad.getTaskRunner();
         System.out.println("task runner: " + runner.getClass().getSimpleName() + ", first step " + runner.primaryLoadStep());
         System.out.println("the step resolves to that runner: " + (runner.primaryLoadStep().taskRunner().get() == runner));
-        System.out.println("loader: " + ad.getLoader());
+        System.out.println("impressions: " + ad.getImpressionEmitter());
     }
 }

@@ -43,8 +43,8 @@ public class SdkComponentTest {
     public void graphSharesItsDispatchersAndResolvesHandlerAndCoordinator() {
         module.viewInfo = new ViewInfo();
         SdkComponent sdk = build();
-        RequestDispatcher requests = sdk.getSessionInfo();
-        assertSame(requests, sdk.getSessionInfo());
+        RequestDispatcher requests = sdk.getRequestDispatcher();
+        assertSame(requests, sdk.getRequestDispatcher());
         assertNotSame(sdk.connectionProvider.get(), sdk.connectionProvider.get());
         assertNotSame(sdk.eventStoreProvider.get(), sdk.eventStoreProvider.get());
 
@@ -55,11 +55,11 @@ public class SdkComponentTest {
         assertSame(sdk.pendingRequests, entries.get(0).executor);
         assertSame(store, entries.get(1).listener);
         Client client = sdk.clientProvider.get();
-        assertEquals(List.of(app.stateTrackerProvider.get(), app.lifecycleMonitorProvider.get(), client), listeners(sdk.getSettings().listeners()));
-        assertEquals(List.of(app.taskRunnerProvider.get(), app.preloaderProvider.get(), sdk.storageProvider.get(), client, store), listeners(sdk.getAccountState().listeners()));
+        assertEquals(List.of(app.stateTrackerProvider.get(), app.lifecycleMonitorProvider.get(), client), listeners(sdk.getStateDispatcher().listeners()));
+        assertEquals(List.of(app.taskRunnerProvider.get(), app.preloaderProvider.get(), sdk.storageProvider.get(), client, store), listeners(sdk.getTaskDispatcher().listeners()));
         List<Object> handlers = listeners(sdk.eventProvider.get().handlers);
-        assertSame(app.messageHandlerProvider.get(), ((EventHandler) handlers.get(0)).listener);
-        assertSame(client, ((EventHandler) handlers.get(1)).listener);
+        assertSame(app.messageHandlerProvider.get(), ((EventHandler) handlers.get(0)).messageHandler);
+        assertSame(client, ((EventHandler) handlers.get(1)).messageHandler);
         assertEquals(pairs(sdk.eventStoreProvider.get().listeners()), pairs(sdk.createEventStore().listeners()));
         assertEquals(9, sdk.createEventStore().listeners().size());
 
@@ -71,7 +71,7 @@ public class SdkComponentTest {
 
         Coordinator coordinator = sdk.getCoordinator();
         assertSame(coordinator, sdk.getCoordinator());
-        List<Object> parts = List.of(sdk.getSettings(), sdk.eventProvider.get(), sdk.routerProvider.get(), sdk.logDispatcherProvider.get(), store, sdk.handlerHolderProvider.get(), requests, sdk.tokenHolderProvider.get(), sdk.cacheProvider.get());
+        List<Object> parts = List.of(sdk.getStateDispatcher(), sdk.eventProvider.get(), sdk.routerProvider.get(), sdk.logDispatcherProvider.get(), store, sdk.handlerHolderProvider.get(), requests, sdk.tokenHolderProvider.get(), sdk.cacheProvider.get());
         List<Object> held = List.of(coordinator.stateDispatcher(), coordinator.eventDispatcher(), coordinator.callbackDispatcher(), coordinator.logDispatcher(), coordinator.sessionStore(), coordinator.tokenHandler(), coordinator.requestDispatcher(), coordinator.tokenHolder(), coordinator.cacheDispatcher());
         for (int i = 0; i < parts.size(); i++) {
             assertSame(parts.get(i), held.get(i));
